@@ -1,0 +1,108 @@
+package app.api;
+
+import okhttp.Headers;
+import okhttp.HeadersBuilder;
+import okhttp.Interceptor;
+import okhttp.Request;
+import okhttp.RequestBody;
+import okhttp.Response;
+
+import com.tornevo.core.utils.SessionStore;
+
+import interceptors.RealInterceptorChain;
+
+import intrinsics.Intrinsics;
+
+import requests.HttpRequestBuilder;
+
+/**
+ * Interceptor whose behaviour is chosen by kind: cases 0 and 2 and the default add auth headers,
+ * and case 1 passes the request through.
+ */
+public final class AuthHeaderInterceptor implements Interceptor {
+    public final int kind;
+
+    public AuthHeaderInterceptor(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Response intercept(RealInterceptorChain interceptorChain) {
+        switch (this.kind) {
+            case 0: {
+                // Cases 0, 2 and the default behave the same; case 1 forwards the request with its
+                // method and body unchanged and adds no headers.
+                Request request = interceptorChain.request;
+                HttpRequestBuilder builder = request.newBuilder();
+                builder.method((String) request.method, (RequestBody) request.body);
+                ((HeadersBuilder) builder.headers).removeAll("authorize");
+                // A request opts out of the auth headers only with authorize exactly "false". A
+                // missing header, or any other value, gets the full set.
+                if (!"false".equals(((Headers) request.headers).get("authorize"))) {
+                    builder.addHeader("Client-Service", "Acmeware");
+                    builder.addHeader("Auth-Key", "YOUR_AUTH_KEY");
+                    // The session is read on every request, so a token that changes after login is
+                    // picked up on the next call. A null user id or token fails the not-null check
+                    // and the request is never sent.
+                    String userId = SessionStore.get().userId();
+                    Intrinsics.checkNotNullExpressionValue(userId, "getUserId(...)");
+                    builder.addHeader("User-ID", userId);
+                    String token = SessionStore.get().token();
+                    Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
+                    builder.addHeader("Authorization", token);
+                    builder.addHeader("x-tenant-app-version", "130");
+                    builder.addHeader("language", "en");
+                    builder.addHeader("Device-Type", "ANDROID");
+                }
+                return interceptorChain.proceed(builder.build());
+            }
+            case 1: {
+                Request request = interceptorChain.request;
+                HttpRequestBuilder builder = request.newBuilder();
+                // The request is rebuilt without any header changes, so it leaves as it came in.
+                builder.method((String) request.method, (RequestBody) request.body);
+                return interceptorChain.proceed(builder.build());
+            }
+            case 2: {
+                Request request = interceptorChain.request;
+                HttpRequestBuilder builder = request.newBuilder();
+                builder.method((String) request.method, (RequestBody) request.body);
+                ((HeadersBuilder) builder.headers).removeAll("authorize");
+                if (!"false".equals(((Headers) request.headers).get("authorize"))) {
+                    builder.addHeader("Client-Service", "Acmeware");
+                    builder.addHeader("Auth-Key", "YOUR_AUTH_KEY");
+                    String userId = SessionStore.get().userId();
+                    Intrinsics.checkNotNullExpressionValue(userId, "getUserId(...)");
+                    builder.addHeader("User-ID", userId);
+                    String token = SessionStore.get().token();
+                    Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
+                    builder.addHeader("Authorization", token);
+                    builder.addHeader("x-tenant-app-version", "130");
+                    builder.addHeader("language", "en");
+                    builder.addHeader("Device-Type", "ANDROID");
+                }
+                return interceptorChain.proceed(builder.build());
+            }
+            default: {
+                Request request = interceptorChain.request;
+                HttpRequestBuilder builder = request.newBuilder();
+                builder.method((String) request.method, (RequestBody) request.body);
+                ((HeadersBuilder) builder.headers).removeAll("authorize");
+                if (!"false".equals(((Headers) request.headers).get("authorize"))) {
+                    builder.addHeader("Client-Service", "Acmeware");
+                    builder.addHeader("Auth-Key", "YOUR_AUTH_KEY");
+                    String userId = SessionStore.get().userId();
+                    Intrinsics.checkNotNullExpressionValue(userId, "getUserId(...)");
+                    builder.addHeader("User-ID", userId);
+                    String token = SessionStore.get().token();
+                    Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
+                    builder.addHeader("Authorization", token);
+                    builder.addHeader("x-tenant-app-version", "130");
+                    builder.addHeader("language", "en");
+                    builder.addHeader("Device-Type", "ANDROID");
+                }
+                return interceptorChain.proceed(builder.build());
+            }
+        }
+    }
+}

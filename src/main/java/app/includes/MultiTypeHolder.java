@@ -1,0 +1,661 @@
+package app.includes;
+
+import http.RawResponse;
+
+import modelloader.CachingLoader;
+import modelloader.ContextLoader;
+import modelloader.LoaderFactory;
+import modelloader.ModelCache;
+import modelloader.ModelLoader;
+import modelloader.MultiLoaderFactory;
+import modelloader.ResourceLoader;
+import modelloader.UriFetcherFactory;
+import modelloader.UriModelLoader;
+
+import accessibility.ViewCommand;
+import activityresult.ResultCallback;
+import applog.AppLog;
+import billing.BillingOptions;
+import cachekey.CacheKeyUpdater;
+import checks.Checks;
+import compat.AsyncHandlers;
+import compat.ContextResources;
+import connections.ConnectionPool;
+import contentinfo.ContentInfoBuilder;
+import contentinfo.ContentInfoHelper;
+import contentinfo.ContentInfoWrapper;
+import contentinfo.ContentReceiver;
+import contentinfoimpl.PlatformContentInfo;
+import databinding.ChatInputBinding;
+import detection.DetectionLog;
+import listeners.Listener;
+import network.Call;
+import network.Response;
+import network.ResponseCallback;
+import pdfsource.DocumentSource;
+import pool.PoolEntry;
+import provider.ContextProvider;
+import recorder.RecorderHelper;
+import rootcheck.BinaryPaths;
+import scheduling.TaskRunner;
+import text.CharTable;
+import zoom.ZoomAttacher;
+
+import android.content.ClipData;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ContentInfo;
+import android.view.View;
+import android.view.Window;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.Toast;
+
+import androidx.appcompat.view.menu.z_2;
+import androidx.fragment.app.M_2;
+import androidx.fragment.app.Q_2;
+import androidx.fragment.app.S_2;
+import androidx.fragment.app.y_2;
+import androidx.viewpager2.widget.ViewPager2;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import com.tornevo.core.R;
+import com.tornevo.core.activity.CustomAppCompatActivity;
+import com.tornevo.core.adapter.MaterialAdapter;
+import com.tornevo.core.fragment.MaterialFragment;
+import com.tornevo.core.model.MaterialResponse;
+import com.devlomi.record_view.RecordButton;
+import com.google.android.gms.internal.play_billing.zzai;
+import com.shockwave.pdfium.PdfDocument;
+import com.shockwave.pdfium.PdfiumCore;
+import com.stfalcon.chatkit.messages.MessageInput;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Holder whose value field has a different type for each kind. Each interface method casts value
+ * to the type it expects, so calling a method that does not match the kind throws
+ * ClassCastException.
+ */
+public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetcherFactory, DocumentSource, CacheKeyUpdater, ContentReceiver, z_2, ContentInfoBuilder, ResultCallback, ViewCommand, com.devlomi.record_view.f_2, ResponseCallback {
+    public final int kind;
+    public Object value;
+
+    public MultiTypeHolder(int kind, boolean unused) {
+        this.kind = kind;
+    }
+
+    /**
+     * Returns true if fileName exists in any of the listed directories. The loop never stops
+     * early, so every hit gets logged, and once found is true it stays true.
+     */
+    public static boolean checkForBinary(String fileName) {
+        boolean detected;
+        String[] paths = BinaryPaths.all();
+        int length = paths.length;
+        boolean found = false;
+        int i = 0;
+        while (i < length) {
+            // The joined path is used only for the log text; the existence check uses the
+            // directory and name separately.
+            String fullPath = com.google.common.base.a_2.k(paths[i], fileName);
+            if (new File(paths[i], fileName).exists()) {
+                new StringBuilder().append(fullPath).append(" binary detected!");
+                DetectionLog.debug();
+                detected = true;
+            } else {
+                detected = found;
+            }
+            i++;
+            found = detected;
+        }
+        return found;
+    }
+
+    public static void broadcastInfo() {
+        for (MultiTypeHolder holder : AppLog.instances) {
+            broadcastInfo();
+        }
+    }
+
+    public static void broadcastDebug() {
+        for (MultiTypeHolder holder : AppLog.instances) {
+            broadcastDebug();
+        }
+    }
+
+    public static void broadcastVerbose() {
+        for (MultiTypeHolder holder : AppLog.instances) {
+            broadcastVerbose();
+        }
+    }
+
+    public static void broadcastWarning() {
+        for (MultiTypeHolder holder : AppLog.instances) {
+            broadcastWarning();
+        }
+    }
+
+    public static void broadcastError() {
+        for (MultiTypeHolder holder : AppLog.instances) {
+            broadcastError();
+        }
+    }
+
+    public static void broadcastAssert() {
+        for (MultiTypeHolder holder : AppLog.instances) {
+            broadcastAssert();
+        }
+    }
+
+    /**
+     * Kind 17 holds the CollectionInfo. The hierarchical flag is always false.
+     */
+    public static MultiTypeHolder obtainCollectionInfo(int rowCount, int columnCount, int selectionMode) {
+        return new MultiTypeHolder(AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, false, selectionMode), 17);
+    }
+
+    public static void broadcastWtf() {
+        for (MultiTypeHolder holder : AppLog.instances) {
+            broadcastWtf();
+        }
+    }
+
+    public static void broadcastLog() {
+        for (MultiTypeHolder holder : AppLog.instances) {
+            broadcastLog();
+        }
+    }
+
+    /**
+     * The input must be a Long and value must be the 8-byte buffer built for kind 13. The message
+     * bytes go into the digest first, then the eight bytes of the number.
+     */
+    @Override
+    public void updateDigest(byte[] message, Object input, MessageDigest messageDigest) {
+        Long number = (Long) input;
+        messageDigest.update(message);
+        // The buffer is shared by every call on this holder, so it is locked while it is rewound,
+        // filled and read.
+        synchronized (this.value) {
+            ((ByteBuffer) this.value).position(0);
+            messageDigest.update(((ByteBuffer) this.value).putLong(number).array());
+        }
+    }
+
+    @Override
+    public ContentInfoWrapper buildContentInfo() {
+        return new ContentInfoWrapper(new PlatformContentInfo(((ContentInfo.Builder) this.value).build()));
+    }
+
+    @Override
+    public ModelLoader build(MultiLoaderFactory multiModelLoaderFactory) {
+        // Only kinds 6, 7 and 8 are mapped explicitly. Every other kind is assumed to hold a
+        // Context.
+        switch (this.kind) {
+            case 6:
+                return new CachingLoader((ModelCache) this.value, 1);
+            case 7:
+                // Resource ids are resolved to Uris and handed to the Uri-to-InputStream loader
+                // taken from the factory.
+                return new ResourceLoader((Resources) this.value, multiModelLoaderFactory.buildLoader(Uri.class, InputStream.class));
+            case 8:
+                return new UriModelLoader(this);
+            default:
+                return new ContextLoader((Context) this.value, 2);
+        }
+    }
+
+    @Override
+    public boolean onNextPage(View viewPager) {
+        int currentItem = ((ViewPager2) viewPager).getCurrentItem() + 1;
+        ViewPager2 viewPager2 = ((androidx.viewpager2.widget.n_2) this.value).d;
+        if (viewPager2.isUserInputEnabled()) {
+            viewPager2.setCurrentItemInternal(currentItem, true);
+        }
+        return true;
+    }
+
+    /**
+     * Puts the input row back in place of the recording animation and restores the idle mic icon.
+     * A missing binding throws at the first check.
+     */
+    @Override
+    public void e() {
+        com.tornevo.core.fragment.ChatFragment fragment = (com.tornevo.core.fragment.ChatFragment) this.value;
+        com.tornevo.core.fragment.ChatFragment.setRecording(fragment, true);
+        ChatInputBinding binding = fragment.binding;
+        if (binding == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        ((MessageInput) binding.messageInput).setVisibility(0);
+        ChatInputBinding binding2 = fragment.binding;
+        if (binding2 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        ((GifImageView) binding2.recordingGif).setVisibility(8);
+        ChatInputBinding binding3 = fragment.binding;
+        if (binding3 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        Drawable drawable = ContextResources.getDrawable(fragment.requireContext(), R.drawable.recv_bg_mic_holo);
+        RecordButton recordButton = (RecordButton) binding3.recordButton;
+        recordButton.setBackground(drawable);
+        com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.d(fragment.getContext()).g(fragment).load((Integer) 2131231442);
+        ChatInputBinding binding4 = fragment.binding;
+        if (binding4 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        request.into((RecordButton) binding4.recordButton);
+    }
+
+    @Override
+    public void onPermissionsResult(Object result) {
+        Map map = (Map) result;
+        String[] permissions = (String[]) map.keySet().toArray(new String[0]);
+        ArrayList grants = new ArrayList(map.values());
+        int[] results = new int[grants.size()];
+        for (int i = 0; i < grants.size(); i++) {
+            // A granted permission becomes 0 and a refused one becomes -1, matching
+            // PackageManager's PERMISSION_GRANTED and PERMISSION_DENIED.
+            results[i] = ((Boolean) grants.get(i)).booleanValue() ? 0 : -1;
+        }
+        Q_2 fragmentManager = (S_2) this.value;
+        // Takes the oldest pending request. If the queue is empty, or the fragment with that id is
+        // no longer found, the result is dropped.
+        M_2 launchedInfo = (M_2) fragmentManager.E.pollFirst();
+        if (launchedInfo != null) {
+            String who = launchedInfo.a;
+            y_2 fragment = fragmentManager.c.p(who);
+            if (fragment != null) {
+                fragment.M0(launchedInfo.b, permissions, results);
+            }
+        }
+    }
+
+    @Override
+    public void setFlags(int flags) {
+        ContentInfoHelper.setFlags((ContentInfo.Builder) this.value, flags);
+    }
+
+    @Override
+    public void setUri(Uri uri) {
+        ContentInfoHelper.setUri((ContentInfo.Builder) this.value, uri);
+    }
+
+    @Override
+    public void j() {
+        com.tornevo.core.fragment.ChatFragment fragment = (com.tornevo.core.fragment.ChatFragment) this.value;
+        com.tornevo.core.fragment.ChatFragment.setRecording(fragment, false);
+        ChatInputBinding binding = fragment.binding;
+        if (binding == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        ((MessageInput) binding.messageInput).setVisibility(0);
+        ChatInputBinding binding2 = fragment.binding;
+        if (binding2 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        ((GifImageView) binding2.recordingGif).setVisibility(8);
+        ChatInputBinding binding3 = fragment.binding;
+        if (binding3 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        Drawable drawable = ContextResources.getDrawable(fragment.requireContext(), R.drawable.recv_bg_mic_holo);
+        RecordButton recordButton = (RecordButton) binding3.recordButton;
+        recordButton.setBackground(drawable);
+        com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.d(fragment.getContext()).g(fragment).load((Integer) 2131231442);
+        ChatInputBinding binding4 = fragment.binding;
+        if (binding4 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        request.into((RecordButton) binding4.recordButton);
+    }
+
+    @Override
+    public void k() {
+        com.tornevo.core.fragment.ChatFragment fragment = (com.tornevo.core.fragment.ChatFragment) this.value;
+        com.tornevo.core.fragment.ChatFragment.setRecording(fragment, true);
+        ChatInputBinding binding = fragment.binding;
+        if (binding == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        ((MessageInput) binding.messageInput).setVisibility(0);
+        ChatInputBinding binding2 = fragment.binding;
+        if (binding2 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        ((GifImageView) binding2.recordingGif).setVisibility(8);
+        ChatInputBinding binding3 = fragment.binding;
+        if (binding3 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        Drawable drawable = ContextResources.getDrawable(fragment.requireContext(), R.drawable.recv_bg_mic_holo);
+        RecordButton recordButton = (RecordButton) binding3.recordButton;
+        recordButton.setBackground(drawable);
+        com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.d(fragment.getContext()).g(fragment).load((Integer) 2131231442);
+        ChatInputBinding binding4 = fragment.binding;
+        if (binding4 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        request.into((RecordButton) binding4.recordButton);
+    }
+
+    @Override
+    public com.bumptech.glide.load.data.e_2 createFetcher(Uri uri) {
+        return new com.bumptech.glide.load.data.a_2((ContentResolver) this.value, uri, 0);
+    }
+
+    @Override
+    public PdfDocument openPdf(Context context, PdfiumCore pdfiumCore, String rawPassword) throws FileNotFoundException {
+        // Kind 11 holds the PDF bytes in memory; every other kind holds a Uri that is opened
+        // read-only. A missing Uri target throws FileNotFoundException.
+        switch (this.kind) {
+            case 11:
+                return pdfiumCore.i(rawPassword, (byte[]) this.value);
+            default:
+                return pdfiumCore.h(context.getContentResolver().openFileDescriptor((Uri) this.value, "r"), rawPassword);
+        }
+    }
+
+    @Override
+    public void onCloseMenu(androidx.appcompat.view.menu.o_2 item, boolean allMenusAreClosing) {
+        ((androidx.appcompat.app.D_2) this.value).p(item);
+    }
+
+    /**
+     * The refresh spinner is stopped first, so it stops even when the view is gone and the method
+     * returns early.
+     */
+    @Override
+    public void onFailure(Call response, Throwable error) {
+        MaterialFragment fragment = (MaterialFragment) this.value;
+        fragment.swipeRefreshLayout.setRefreshing(false);
+        if (fragment.noDataText == null || fragment.getContext() == null) {
+            return;
+        }
+        fragment.noDataText.setText(fragment.getContext().getResources().getString(R.string.can_not_connect_server));
+        fragment.noDataText.setVisibility(0);
+        fragment.loadingView.setVisibility(8);
+        fragment.recyclerView.setVisibility(8);
+    }
+
+    @Override
+    public boolean onOpenSubMenu(androidx.appcompat.view.menu.o_2 item) {
+        // The menu-open event is passed to the window callback only if one is set; true is
+        // returned either way.
+        Window.Callback callback = ((androidx.appcompat.app.D_2) this.value).l.getCallback();
+        if (callback != null) {
+            callback.onMenuOpened(108, item);
+        }
+        return true;
+    }
+
+    /**
+     * Every branch ends with the refresh spinner stopped. A 401 status logs the user out instead
+     * of showing an error.
+     */
+    @Override
+    public void onResponse(Call response, Response result) {
+        RawResponse rawResponse = result.raw;
+        boolean successful = rawResponse.isSuccessful();
+        MaterialFragment fragment = (MaterialFragment) this.value;
+        if (successful) {
+            MaterialResponse materialResponse = (MaterialResponse) result.body;
+            if (materialResponse.getData() != null) {
+                fragment.materials = materialResponse.getData();
+                fragment.adapter = new MaterialAdapter(fragment.getActivity(), fragment.materials, false, null, fragment);
+                fragment.recyclerView.setAdapter(fragment.adapter);
+                fragment.adapter.notifyDataSetChanged();
+                fragment.noDataText.setVisibility(8);
+                fragment.loadingView.setVisibility(8);
+                fragment.recyclerView.setVisibility(0);
+                // An empty but non-null list keeps the list visible and also shows the empty view.
+                if (fragment.materials.isEmpty()) {
+                    fragment.emptyView.setVisibility(0);
+                }
+            } else {
+                // A successful response with no data shows the empty message instead of an error.
+                fragment.noDataText.setText(fragment.getContext().getResources().getString(R.string.empty_msg));
+                fragment.noDataText.setVisibility(0);
+                fragment.loadingView.setVisibility(8);
+                fragment.recyclerView.setVisibility(8);
+            }
+        } else if (401 == rawResponse.code) {
+            fragment.logout();
+        } else {
+            fragment.noDataText.setText(fragment.getContext().getResources().getString(R.string.error_try_again));
+            fragment.noDataText.setVisibility(0);
+            fragment.loadingView.setVisibility(8);
+            fragment.recyclerView.setVisibility(8);
+        }
+        fragment.swipeRefreshLayout.setRefreshing(false);
+    }
+
+    /**
+     * Switches the input row to recording mode, then starts recording into the app's files
+     * directory. The file name comes from the current time in milliseconds with ".mp3" appended.
+     */
+    @Override
+    public void onStart() {
+        com.tornevo.core.fragment.ChatFragment fragment = (com.tornevo.core.fragment.ChatFragment) this.value;
+        ChatInputBinding binding = fragment.binding;
+        if (binding == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        ((MessageInput) binding.messageInput).setVisibility(4);
+        ChatInputBinding binding2 = fragment.binding;
+        if (binding2 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        ((GifImageView) binding2.recordingGif).setVisibility(0);
+        ChatInputBinding binding3 = fragment.binding;
+        if (binding3 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        Drawable drawable = ContextResources.getDrawable(fragment.requireContext(), R.drawable.rec_bg_mic_holo);
+        ((RecordButton) binding3.recordButton).setBackground(drawable);
+        com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.d(fragment.getContext()).g(fragment).load((Integer) 2131231269);
+        ChatInputBinding binding4 = fragment.binding;
+        if (binding4 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        request.into((RecordButton) binding4.recordButton);
+        fragment.recordingFile = new File(fragment.requireContext().getFilesDir(), androidx.datastore.preferences.protobuf.Q_2.i(System.currentTimeMillis(), ".mp3"));
+        try {
+            RecorderHelper recorderHelper = fragment.recorderHelper;
+            if (recorderHelper == null) {
+                Checks.throwUninitialized("recorderHelper");
+                throw null;
+            }
+            recorderHelper.start(fragment.recordingFile.getPath());
+        } catch (Exception exception) {
+            AppLog.debug();
+            Toast.makeText(fragment.requireContext(), "Error while recording", 0).show();
+        }
+    }
+
+    /**
+     * Returns true if any of the given packages is installed. getPackageInfo throws
+     * NameNotFoundException for a missing package, which counts as not found. An empty list
+     * returns false.
+     */
+    public boolean hasRootApps(ArrayList packages) {
+        boolean detected;
+        PackageManager packageManager = ((CustomAppCompatActivity) this.value).getPackageManager();
+        Iterator it = packages.iterator();
+        boolean found = false;
+        while (it.hasNext()) {
+            String packageName = (String) it.next();
+            try {
+                packageManager.getPackageInfo(packageName, 0);
+                DetectionLog.info(packageName + " ROOT management app detected!");
+                detected = true;
+            } catch (PackageManager.NameNotFoundException notInstalled) {
+                detected = found;
+            }
+            found = detected;
+        }
+        return found;
+    }
+
+    @Override
+    public void setExtras(Bundle extras) {
+        ContentInfoHelper.setExtras((ContentInfo.Builder) this.value, extras);
+    }
+
+    /**
+     * The scale is a relative factor applied on top of the current matrix. Zooming in happens only
+     * while below maxScale, and zooming out is always allowed. For example, at maxScale a factor
+     * of 2 is ignored but 0.5 is applied. One step from just below the maximum can still pass it.
+     */
+    public void zoomTo(float scale, float pivotX, float pivotY) {
+        ZoomAttacher attacher = (ZoomAttacher) this.value;
+        if (attacher.getScale() < attacher.maxScale || scale < 1.0f) {
+            attacher.matrix.postScale(scale, scale, pivotX, pivotY);
+            attacher.applyMatrix();
+        }
+    }
+
+    /**
+     * Builds the value that each kind needs. Any kind not listed gets a connection pool.
+     */
+    public MultiTypeHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 2:
+                this.value = new ThreadLocal();
+                break;
+            case 6:
+                this.value = new ModelCache(7);
+                break;
+            case 13:
+                // Eight bytes hold exactly one long, the size updateDigest writes.
+                this.value = ByteBuffer.allocate(8);
+                break;
+            case 15:
+                char[] table = CharTable.chars;
+                this.value = new ArrayDeque(0);
+                break;
+            case 18:
+                Looper mainLooper = Looper.getMainLooper();
+                Handler handler;
+                // From API 28 an async Handler can be created directly; earlier versions reach the
+                // same constructor by reflection.
+                if (Build.VERSION.SDK_INT >= 28) {
+                    handler = AsyncHandlers.create(mainLooper);
+                } else {
+                    // Older platforms only expose the async Handler constructor as a hidden API
+                    try {
+                        handler = (Handler) Handler.class
+                                .getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
+                                .newInstance(mainLooper, null, Boolean.TRUE);
+                    } catch (IllegalAccessException | InstantiationException | NoSuchMethodException exception) {
+                        // If the constructor cannot be reached, an ordinary synchronous
+                        // main-thread Handler is used instead.
+                        handler = new Handler(mainLooper);
+                    } catch (InvocationTargetException exception) {
+                        // Errors thrown inside the constructor are unwrapped and rethrown as they
+                        // are. A checked cause is wrapped in RuntimeException.
+                        Throwable cause = exception.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        if (cause instanceof Error) {
+                            throw (Error) cause;
+                        }
+                        throw new RuntimeException(cause);
+                    }
+                }
+                this.value = handler;
+                break;
+            case 19:
+                this.value = new ArrayList();
+                break;
+            default:
+                TimeUnit timeUnit = TimeUnit.MINUTES;
+                Checks.checkNotNull(timeUnit, "timeUnit");
+                this.value = new ConnectionPool(TaskRunner.INSTANCE);
+                break;
+        }
+    }
+
+    public MultiTypeHolder(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    /**
+     * Clears key and data before pooling, so idle entries keep no old objects reachable. The
+     * method is synchronized because the deque is not thread-safe.
+     */
+    public synchronized void recycleEntry(PoolEntry entry) {
+        entry.key = null;
+        entry.data = null;
+        ((ArrayDeque) this.value).offer(entry);
+    }
+
+    /**
+     * Kind 0 holds the work database.
+     */
+    public MultiTypeHolder(WorkDatabase_Impl database) {
+        this.kind = 0;
+        this.value = database;
+        new DatabaseAdapter(database, 3);
+    }
+
+    public MultiTypeHolder(Context context) {
+        this.kind = 4;
+        ContextProvider provider = new ContextProvider(context);
+        this.value = provider;
+    }
+
+    /**
+     * Kind 16 holds a ContentInfo builder. setFlags, setUri, setExtras and buildContentInfo all
+     * rely on this kind.
+     */
+    public MultiTypeHolder(ClipData clipData, int source) {
+        this.kind = 16;
+        this.value = ContentInfoHelper.newBuilder(clipData, source);
+    }
+
+    public MultiTypeHolder(BillingOptions options) {
+        this.kind = 27;
+        this.value = (zzai) options.source;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.layout;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import app.includes.ToolbarBinding;
+
+/**
+ * Holds a frame and an included toolbar binding. The root LinearLayout is accepted but not kept.
+ */
+public final class FramedIncludeBinding {
+
+    public final FrameLayout frame;
+
+    public final ToolbarBinding includedLayout;
+
+    public FramedIncludeBinding(LinearLayout linearLayout, FrameLayout frameLayout, ToolbarBinding toolbarBinding) {
+        this.frame = frameLayout;
+        this.includedLayout = toolbarBinding;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.layout;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.includes.ToolbarBinding;
+
+/**
+ * Holds a frame, two texts and a toolbar include. Note the order of the two TextView parameters:
+ * title comes before the toolbar, footer after it.
+ */
+public final class FramedTextBinding {
+
+    public final FrameLayout frame;
+
+    public final TextView footerText;
+
+    public final ToolbarBinding includedLayout;
+
+    public final TextView titleText;
+
+    public FramedTextBinding(LinearLayout linearLayout, FrameLayout frameLayout, TextView textView, ToolbarBinding toolbarBinding, TextView textView2) {
+        this.frame = frameLayout;
+        this.titleText = textView;
+        this.includedLayout = toolbarBinding;
+        this.footerText = textView2;
+    }
+}

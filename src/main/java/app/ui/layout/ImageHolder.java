@@ -1,0 +1,19 @@
+package app.ui.layout;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import binding.BindingBase;
+
+/**
+ * Base for generated bindings that expose one image view; the root is handed to the superclass
+ * first.
+ */
+public abstract class ImageHolder extends BindingBase {
+    public final ImageView imageView;
+    public ImageHolder(
+            ImageView imageView, View root) {
+        super(root);
+        this.imageView = imageView;
+    }
+}

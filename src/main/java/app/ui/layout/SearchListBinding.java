@@ -1,0 +1,27 @@
+package app.ui.layout;
+
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.includes.ToolbarBinding;
+
+/**
+ * Holds the search field, the result list and a footer include. The RelativeLayout root is
+ * dropped.
+ */
+public final class SearchListBinding {
+    public final LinearLayout container;
+    public final ToolbarBinding footerInclude;
+    public final RecyclerView itemList;
+    public final EditText searchField;
+
+    public SearchListBinding(RelativeLayout relativeLayout, LinearLayout linearLayout, RecyclerView recyclerView, EditText editText, ToolbarBinding toolbarBinding) {
+        this.container = linearLayout;
+        this.itemList = recyclerView;
+        this.searchField = editText;
+        this.footerInclude = toolbarBinding;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.layout;
+
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import app.includes.ToolbarBinding;
+
+/**
+ * Keeps the root together with the toolbar include and the WebView.
+ */
+public final class WebPanelBinding {
+
+    public final ToolbarBinding includedLayout;
+
+    public final LinearLayout root;
+
+    public final WebView webView;
+
+    public WebPanelBinding(LinearLayout linearLayout, ToolbarBinding toolbarBinding, WebView webView2) {
+        this.root = linearLayout;
+        this.includedLayout = toolbarBinding;
+        this.webView = webView2;
+    }
+}

@@ -1,0 +1,7 @@
+package app.view.contract;
+
+/**
+ * View contract that adds no methods to BaseView.
+ */
+public interface BlankView extends  BaseView {
+}

@@ -1,0 +1,8 @@
+package app.view.contract;
+
+/**
+ * View contract that adds no methods to BaseView.
+ */
+public interface ReadOnlyView extends BaseView {
+
+}
