@@ -212,7 +212,6 @@ import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
-import z6.p_2;
 
 public interface AppApi {
     /**
@@ -1884,7 +1883,7 @@ public interface AppApi {
     @GET("get/freecourselist")
     Call<CourseResponseModel> getFreeCourseList();
 
-    @p_2
+    @POST
     Call<InsertOrderOnPaymentFailureModel> insertOrderOnPaymentFailure(@Url String url);
 
     @GET("get/get_mpd_drm_links")

@@ -1,5 +1,6 @@
 package app.view.contract;
 
+import com.tornevo.core.model.SessionsItem;
 import com.tornevo.core.model.WorkShopItems;
 
 import java.util.List;
@@ -12,5 +13,5 @@ public interface WorkshopView extends BaseView {
 
     void setWorkshops(List<WorkShopItems> items);
 
-    void setWorkShopSessions(List workShopSectionList);
+    void setWorkShopSessions(List<SessionsItem> workShopSectionList);
 }

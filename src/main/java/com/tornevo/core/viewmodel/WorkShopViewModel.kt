@@ -25,7 +25,7 @@ class WorkShopViewModel(application: Application) : CustomViewModel(application)
         if (isOnline()) {
             viewModelScope.launch {
                 try {
-                    val response = api.getWorkshopsListById(workshopId).awaitResponse()
+                    val response = api.getWorkshopById(workshopId).awaitResponse()
 
                     // A successful status with an empty body still counts as failure and shows the
                     // no-result layout instead of passing null on.
@@ -56,7 +56,7 @@ class WorkShopViewModel(application: Application) : CustomViewModel(application)
         if (isOnline()) {
             viewModelScope.launch {
                 try {
-                    val response = api.getWorkshopSessionsById(workshopId).awaitResponse()
+                    val response = api.getWorkshopSessions(workshopId).awaitResponse()
                     if (response.raw().isSuccessful && response.body() != null) {
                         val bodyData = response.body()!!.data
                         listener.setWorkShopSessions(bodyData)
@@ -88,7 +88,7 @@ class WorkShopViewModel(application: Application) : CustomViewModel(application)
                     // Shown inside the coroutine, so the dialog appears only after launch and is
                     // dismissed before the body is checked.
                     listener.showPleaseWaitDialog()
-                    val response = api.getWorkshopsList().awaitResponse()
+                    val response = api.getWorkshops().awaitResponse()
                     listener.dismissPleaseWaitDialog()
                     if (response.raw().isSuccessful && response.body() != null) {
                         val bodyData = response.body()!!.data
