@@ -12,7 +12,7 @@ for aar in "$target"/aar/*.aar "$target"/aar-test/*.aar; do
   [ -d "$dir" ] || { mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"; }
 done
 for jar in "$target"/aar/*/classes.jar "$target"/aar/*/libs/*.jar; do
-  [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"
+  [ -f "$jar" ] && { unzip -qo "$jar" -d "$target/classes" || [ $? -eq 1 ]; }  # 1: a warning, such as an empty jar
 done
 for jar in "$target"/aar-test/*/classes.jar; do
   [ -f "$jar" ] && unzip -qo "$jar" -d "$target/test-classes"

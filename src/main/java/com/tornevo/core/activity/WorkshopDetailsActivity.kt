@@ -21,6 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.tornevo.core.R
 import com.tornevo.core.adapter.WorkshopSessionAdapter
 import com.tornevo.core.model.CustomOrderModel
 import com.tornevo.core.model.DialogPaymentModel
@@ -124,6 +125,8 @@ class WorkshopDetailsActivity :
                 }
             }
         }
+        workShopViewModel.getWorkShopDetailsById(workShopId, this)
+        workShopViewModel.getWorkShopSessionsListById(workShopId, this)
         binding.edescription.setOnClickListener(
             TabClickListener(
                 binding,
@@ -527,10 +530,10 @@ class WorkshopDetailsActivity :
             binding.sSessions.setTextColor(ContextCompat.getColor(binding.root.context, R.color.textLight))
             binding.edescription.setTextColor(ContextCompat.getColor(binding.root.context, R.color.textPrimary))
 
-            binding.descriptionIndicator.visibility = View.GONE
-            binding.sessionsIndicator.visibility = View.VISIBLE
-            binding.courseDetailDescription.visibility = View.GONE
-            activity.recyclerView.visibility = View.VISIBLE
+            binding.descriptionIndicator.visibility = View.VISIBLE
+            binding.sessionsIndicator.visibility = View.GONE
+            binding.courseDetailDescription.visibility = View.VISIBLE
+            activity.recyclerView.visibility = View.GONE
         }
 
         private fun onSessionsTabClick(
@@ -541,10 +544,10 @@ class WorkshopDetailsActivity :
             binding.sSessions.setTextColor(ContextCompat.getColor(binding.root.context, R.color.textPrimary))
             binding.edescription.setTextColor(ContextCompat.getColor(binding.root.context, R.color.textLight))
 
-            binding.descriptionIndicator.visibility = View.VISIBLE
-            binding.sessionsIndicator.visibility = View.GONE
-            binding.courseDetailDescription.visibility = View.VISIBLE
-            activity.recyclerView.visibility = View.GONE
+            binding.descriptionIndicator.visibility = View.GONE
+            binding.sessionsIndicator.visibility = View.VISIBLE
+            binding.courseDetailDescription.visibility = View.GONE
+            activity.recyclerView.visibility = View.VISIBLE
         }
     }
 

@@ -1,3 +1,9 @@
 package com.tornevo.core.model
 
-class PaymentResponse
+/**
+ * The server's answer to a saved purchase.
+ */
+data class PaymentResponse(
+    val status: String?,
+    val message: String?
+)

@@ -6,7 +6,10 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 
 import app.view.contract.WorkshopView
+import com.tornevo.core.model.SessionsItem
+import com.tornevo.core.model.WorkShopItems
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 import java.io.IOException
@@ -16,6 +19,8 @@ import retrofit2.awaitResponse
 
 class WorkShopViewModel(application: Application) : CustomViewModel(application) {
     val appContext: Context = application.applicationContext
+    val workShopDetails = MutableSharedFlow<WorkShopItems>(replay = 1)
+    val workShopSessions = MutableSharedFlow<List<SessionsItem>>(replay = 1)
 
     /**
      * No wait dialog is shown here, yet every failure path dismisses one, so the caller is
@@ -31,7 +36,7 @@ class WorkShopViewModel(application: Application) : CustomViewModel(application)
                     // no-result layout instead of passing null on.
                     if (response.raw().isSuccessful && response.body() != null) {
                         val bodyData = response.body()!!.data
-                        listener.setWorkShopDetails(bodyData)
+                        workShopDetails.emit(bodyData)
                     } else {
                         listener.setLayoutForNoResult("Failed to load workshops.")
                     }
@@ -59,7 +64,7 @@ class WorkShopViewModel(application: Application) : CustomViewModel(application)
                     val response = api.getWorkshopSessions(workshopId).awaitResponse()
                     if (response.raw().isSuccessful && response.body() != null) {
                         val bodyData = response.body()!!.data
-                        listener.setWorkShopSessions(bodyData)
+                        workShopSessions.emit(bodyData)
                     } else {
                         listener.setLayoutForNoResult("Failed to load workshops.")
                     }

@@ -1,0 +1,3 @@
+package com.tornevo.core.model
+
+class StoreOrderModel

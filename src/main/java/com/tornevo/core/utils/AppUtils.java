@@ -1,0 +1,45 @@
+package com.tornevo.core.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.tornevo.core.Appx;
+
+/**
+ * Small helpers shared by the screens: text checks, prices and the app's preferences.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /** A price as shown to the user, in rupees. */
+    public static String formatPrice(String price) {
+        return isEmpty(price) ? "" : "\u20B9" + price.trim();
+    }
+
+    /** The share of the MRP that the price takes off, such as "50% off"; empty without one. */
+    public static CharSequence getDiscount(String mrp, String price) {
+        try {
+            double full = Double.parseDouble(mrp);
+            double paid = Double.parseDouble(price);
+            if (full <= 0 || paid >= full) {
+                return "";
+            }
+            return Math.round((full - paid) * 100 / full) + "% off";
+        } catch (NumberFormatException | NullPointerException e) {
+            return "";
+        }
+    }
+
+    public static String getString(int id) {
+        return Appx.appContext.getString(id);
+    }
+
+    public static SharedPreferences getSharedPreferences(Context context) {
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+    }
+}

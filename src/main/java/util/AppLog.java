@@ -1,0 +1,20 @@
+package util;
+
+import android.app.Dialog;
+
+/**
+ * Holds the progress dialog shown while a payment gateway opens, so that its result can close it.
+ */
+public final class AppLog {
+    public static Dialog progress;
+
+    private AppLog() {
+    }
+
+    public static void dismissProgress() {
+        if (progress != null && progress.isShowing()) {
+            progress.dismiss();
+        }
+        progress = null;
+    }
+}
