@@ -37,10 +37,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-    private static String[] arguments = {};
-
     public static void main(String[] args) {
-        arguments = args;
+        // The test runs in Robolectric's own class loader, so the arguments go through a property.
+        System.setProperty("start.args", String.join("\n", args));
         Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -48,6 +47,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        String[] arguments = System.getProperty("start.args", "").isEmpty() ? new String[0] : System.getProperty("start.args").split("\n");
         String data = arguments.length > 0 ? arguments[0] : "stubs/sample-data.json";
         String name = arguments.length > 1 ? arguments[1] : "com.tornevo.core.activity.WorkshopActivity";
         BackendServer server = new BackendServer(Paths.get(data));

@@ -1,0 +1,9 @@
+#!/usr/bin/env bash
+# The start: builds the app, then runs com.tornevo.core.Start (src/test/java) under Robolectric:
+# the backend stand-in on the data file, the activity on screen, its texts and target/screen-*.png.
+# Usage: bash tools/start.sh [data.json] [activity class] [extra=value | extra:ModelClass=json ...]
+set -euo pipefail
+cd "$(dirname "$0")/.."
+mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test
+exec java -Drobolectric.usePreinstrumentedJars=false \
+  -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" com.tornevo.core.Start "$@"
