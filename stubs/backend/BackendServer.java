@@ -58,8 +58,10 @@ public class BackendServer {
             switch (exchange.getRequestURI().getPath()) {
                 case "/Workshops/listWorkshops":
                     reply = listReply(table("workshops"));
-                    reply.addProperty("status", "1");
-                    reply.addProperty("total", String.valueOf(table("workshops").size()));
+                    if (reply != null) {
+                        reply.addProperty("status", "1");
+                        reply.addProperty("total", String.valueOf(table("workshops").size()));
+                    }
                     break;
                 case "/Workshops/getWorkshopById": {
                     JsonObject workshop = find("workshops", "id", query.get("id"));
@@ -92,7 +94,11 @@ public class BackendServer {
         }
     }
 
+    /** The reply with data, or null (no record found) for an empty list. */
     private static JsonObject listReply(JsonArray data) {
+        if (data != null && data.isEmpty()) {
+            return null;
+        }
         JsonObject reply = new JsonObject();
         reply.addProperty("status", 1);
         reply.addProperty("message", "success");

@@ -12,14 +12,19 @@ import com.tornevo.core.viewmodel.CustomViewModel;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
-/** Test helper: the backend stand-in with the sample data, and waiting for the main looper. */
+/** Test helper: the backend stand-in on a data file, and waiting for the main looper. */
 public final class Backend {
     private Backend() {
     }
 
     public static BackendServer start() throws Exception {
-        BackendServer server = new BackendServer(Paths.get("stubs/sample-data.json"));
-        System.setProperty(CustomViewModel.BASE_URL_SETTING, server.start(0));
+        return start("stubs/sample-data.json", 0);
+    }
+
+    /** Starts the stand-in on the data file and port (0: any) and points the app at it. */
+    public static BackendServer start(String data, int port) throws Exception {
+        BackendServer server = new BackendServer(Paths.get(data));
+        System.setProperty(CustomViewModel.BASE_URL_SETTING, server.start(port));
         return server;
     }
 

@@ -53,13 +53,15 @@ public class WorkShopViewModelTest {
     }
 
     @Test
-    public void detailsAndSessionsOfOneWorkshop() throws Exception {
+    public void detailsAndSessionsOfOneWorkshopReachTheirFlows() throws Exception {
         model.getWorkShopDetailsById("1", listener);
         model.getWorkShopSessionsListById("1", listener);
-        Backend.await(() -> listener.details != null && listener.sessions != null);
-        assertEquals("499", listener.details.getPrice());
+        Backend.await(() -> !model.getWorkShopDetails().getReplayCache().isEmpty()
+                && !model.getWorkShopSessions().getReplayCache().isEmpty());
+        assertEquals("499", model.getWorkShopDetails().getReplayCache().get(0).getPrice());
+        List<SessionsItem> sessions = model.getWorkShopSessions().getReplayCache().get(0);
         assertEquals(List.of("Linear equations", "Quadratic functions"),
-                List.of(listener.sessions.get(0).getTitle(), listener.sessions.get(1).getTitle()));
+                List.of(sessions.get(0).getTitle(), sessions.get(1).getTitle()));
     }
 
     @Test
@@ -84,13 +86,11 @@ public class WorkShopViewModelTest {
 
     private class Recorder implements WorkshopView {
         List<WorkShopItems> workshops;
-        WorkShopItems details;
-        List<SessionsItem> sessions;
         String noResult;
 
-        @Override public void setWorkShopDetails(WorkShopItems model) { details = model; }
+        @Override public void setWorkShopDetails(WorkShopItems model) { }
         @Override public void setWorkshops(List<WorkShopItems> items) { workshops = items; events.add("workshops"); }
-        @Override public void setWorkShopSessions(List<SessionsItem> list) { sessions = list; }
+        @Override public void setWorkShopSessions(List<SessionsItem> list) { }
         @Override public void showPleaseWaitDialog() { events.add("show"); }
         @Override public void dismissPleaseWaitDialog() { events.add("dismiss"); }
         @Override public void setLayoutForNoResult(String text) { noResult = text; }
