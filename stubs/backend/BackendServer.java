@@ -24,7 +24,8 @@ import java.util.Map;
 /**
  * Stand-in for the app's REST server, which can't be had here: a small HTTP server on loopback that
  * serves the endpoints the app's jobs call from a JSON data file (stubs/sample-data.json is a
- * sample), keeps what the app posts in that store and answers from it.
+ * sample: workshops, their sessions, coupons and the payment gateway's key), keeps what the app
+ * posts (orders, purchases) in that store and answers from it.
  * Usage: BackendServer [data.json] [port]
  */
 public class BackendServer {
@@ -52,22 +53,23 @@ public class BackendServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
+        query.putAll(parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         JsonObject reply;
         int code = 200;
         synchronized (store) {
             switch (exchange.getRequestURI().getPath()) {
                 case "/Workshops/listWorkshops":
-                    reply = listReply(table("workshops"));
+                    reply = listReply(withPurchases(table("workshops")));
                     if (reply != null) {
                         reply.addProperty("status", "1");
                         reply.addProperty("total", String.valueOf(table("workshops").size()));
                     }
                     break;
                 case "/Workshops/getWorkshopById": {
-                    JsonObject workshop = find("workshops", "id", query.get("id"));
-                    reply = workshop == null ? null : listReply(null);
+                    JsonArray workshop = withPurchases(where("workshops", "id", query.get("id")));
+                    reply = workshop.isEmpty() ? null : listReply(null);
                     if (reply != null) {
-                        reply.add("data", workshop);
+                        reply.add("data", workshop.get(0));
                     }
                     break;
                 }
@@ -76,6 +78,15 @@ public class BackendServer {
                     reply = find("workshops", "id", id) == null ? null : listReply(where("sessions", "workshop_id", id));
                     break;
                 }
+                case "/get/discount_coupon":
+                    reply = coupon(query);
+                    break;
+                case "/post/createorderv2":
+                    reply = order(query);
+                    break;
+                case "/post/purchaseapiv5":
+                    reply = purchase(query);
+                    break;
                 default:
                     reply = null;
             }
@@ -94,6 +105,84 @@ public class BackendServer {
         }
     }
 
+    /** A workshop is purchased once a purchase of it (item type 8) is saved. */
+    private JsonArray withPurchases(JsonArray workshops) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement row : workshops) {
+            JsonObject workshop = row.getAsJsonObject().deepCopy();
+            for (JsonElement purchase : where("purchases", "itemid", workshop.get("id").getAsString())) {
+                if ("8".equals(purchase.getAsJsonObject().get("itemtype").getAsString())) {
+                    workshop.addProperty("is_purchased", "1");
+                }
+            }
+            rows.add(workshop);
+        }
+        return rows;
+    }
+
+    /** The price of an item that can be bought (item type 8: a workshop), or null. */
+    private Double price(String itemType, String itemId) {
+        JsonObject workshop = "8".equals(itemType) ? find("workshops", "id", itemId) : null;
+        return workshop == null ? null : workshop.get("price").getAsDouble();
+    }
+
+    private JsonObject coupon(Map<String, String> query) {
+        JsonObject coupon = find("coupons", "coupon_code", query.get("coupon_code"));
+        Double price = price(query.get("item_type"), query.get("item_id"));
+        JsonObject reply = new JsonObject();
+        if (coupon == null || price == null) {
+            reply.addProperty("status", "0");
+            reply.addProperty("message", "Invalid coupon code");
+            return reply;
+        }
+        double discount = Math.min(price, coupon.get("discount").getAsDouble());
+        JsonObject data = new JsonObject();
+        data.addProperty("coupon_code", coupon.get("coupon_code").getAsString());
+        data.addProperty("discount", amount(discount));
+        data.addProperty("final_price", amount(price - discount));
+        reply = listReply(null);
+        reply.addProperty("status", "1");
+        reply.add("data", data);
+        return reply;
+    }
+
+    private JsonObject order(Map<String, String> fields) {
+        Double price = price(fields.get("itemtype"), fields.get("itemid"));
+        if (price == null) {
+            return null;
+        }
+        JsonObject coupon = find("coupons", "coupon_code", fields.get("coupon_code"));
+        double amount = price - (coupon == null ? 0 : Math.min(price, coupon.get("discount").getAsDouble()));
+        JsonObject order = new JsonObject();
+        fields.forEach(order::addProperty);
+        order.addProperty("order_id", "order_" + (table("orders").size() + 1));
+        order.addProperty("amount", amount(amount * 100));
+        order.addProperty("currency", fields.getOrDefault("currency", "INR"));
+        table("orders").add(order);
+        JsonObject reply = order.deepCopy();
+        reply.addProperty("status", "1");
+        reply.addProperty("message", "Order created");
+        reply.addProperty("key", store.has("razorpay_key") ? store.get("razorpay_key").getAsString() : "");
+        return reply;
+    }
+
+    private JsonObject purchase(Map<String, String> fields) {
+        if (price(fields.get("itemtype"), fields.get("itemid")) == null) {
+            return null;
+        }
+        JsonObject purchase = new JsonObject();
+        fields.forEach(purchase::addProperty);
+        table("purchases").add(purchase);
+        JsonObject reply = listReply(null);
+        reply.addProperty("status", "1");
+        reply.addProperty("message", "Purchase saved");
+        return reply;
+    }
+
+    private static String amount(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
+
     /** The reply with data, or null (no record found) for an empty list. */
     private static JsonObject listReply(JsonArray data) {
         if (data != null && data.isEmpty()) {
@@ -108,7 +197,8 @@ public class BackendServer {
         return reply;
     }
 
-    private JsonArray table(String name) {
+    /** A table of the store, such as "purchases" or "orders": what the app has posted. */
+    public JsonArray table(String name) {
         if (!store.has(name)) {
             store.add(name, new JsonArray());
         }
