@@ -12,7 +12,7 @@ import com.tornevo.core.R;
 import com.tornevo.core.utils.Action;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import views.ViewFinder;
+import viewutil.ViewFinder;
 
 /**
  * A bottom sheet that offers two answer keys. Picking either one runs its action and closes the

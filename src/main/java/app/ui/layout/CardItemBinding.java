@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import views.ViewFinder;
+import viewutil.ViewFinder;
 
 /**
  * Binding for a card whose root view is itself the card, so two fields refer to one object.

@@ -29,7 +29,7 @@ import com.tornevo.core.fragment.ItemPanelBinding;
 import d2.CustomTabsBinder;
 import d2.RequestBuilder;
 import g2.FooterBinding;
-import m2.ViewFinder;
+import viewutil.ViewFinder;
 import app.includes.ActionBarBinding;
 import app.api.ButtonRowBinding;
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import app.views.ViewFinder;
+import viewutil.ViewFinder;
 
 /**
  * Holds the views of the filter form. inflate is the only shown path that checks each view is

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.tornevo.core.R;
 
-import views.ViewFinder;
+import viewutil.ViewFinder;
 
 public final class ImageTextBinding {
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.includes.ToolbarBinding;
-import views.ViewFinder;
+import viewutil.ViewFinder;
 
 public final class ItemListBinding {
   public final LinearLayout rootLayout;

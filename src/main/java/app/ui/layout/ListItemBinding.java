@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.card.MaterialCardView;
 
 import common.ChipBinding;
-import util.ViewFinder;
+import viewutil.ViewFinder;
 
 /**
  * Holds the views of more than one item layout. Fields are typed as View, ViewGroup or Object so

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.tornevo.core.R;
 
-import views.ViewFinder;
+import viewutil.ViewFinder;
 
 public final class SearchBarBinding {
 

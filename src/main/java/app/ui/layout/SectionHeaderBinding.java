@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ViewFinder;
+import viewutil.ViewFinder;
 
 /**
  * Holder for a section header: a list, a title, a subtitle and an icon under a LinearLayout root.

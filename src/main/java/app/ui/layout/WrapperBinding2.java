@@ -11,7 +11,7 @@ import com.tornevo.core.R;
 
 import app.includes.ToolbarBinding;
 
-import views.ViewFinder;
+import viewutil.ViewFinder;
 
 public final class WrapperBinding2 {
 
