@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # The start: builds the app, then runs com.tornevo.core.Start (src/test/java) under Robolectric:
 # the backend stand-in on the data file, the activity on screen, its texts and target/screen-*.png.
-# Usage: bash tools/start.sh [data.json] [activity class] [extra=value | extra:ModelClass=json ...]
+# Usage: bash tools/start.sh [data.json] [activity class] [extra=value | extra:ModelClass=json | @preference=value ...]
 set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test

@@ -24,8 +24,9 @@ import java.util.Map;
 /**
  * Stand-in for the app's REST server, which can't be had here: a small HTTP server on loopback that
  * serves the endpoints the app's jobs call from a JSON data file (stubs/sample-data.json is a
- * sample: workshops, their sessions, coupons and the payment gateway's key), keeps what the app
- * posts (orders, purchases) in that store and answers from it.
+ * sample: workshops, their sessions, coupons and the payment gateway's key, subjective tests and
+ * users' attempts at them), keeps what the app posts (orders, purchases, answer files) in that
+ * store and answers from it.
  * Usage: BackendServer [data.json] [port]
  */
 public class BackendServer {
@@ -53,7 +54,10 @@ public class BackendServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
-        query.putAll(parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        String posted = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (!posted.startsWith("{")) {
+            query.putAll(parse(posted));
+        }
         JsonObject reply;
         int code = 200;
         synchronized (store) {
@@ -87,6 +91,29 @@ public class BackendServer {
                 case "/post/purchaseapiv5":
                     reply = purchase(query);
                     break;
+                case "/get/getsubjectivetestattempt": {
+                    JsonArray attempts = new JsonArray();
+                    for (JsonElement row : where("subjective_attempts", "user_id", query.get("userid"))) {
+                        if (row.getAsJsonObject().get("test_id").getAsString().equals(query.get("test_id"))) {
+                            attempts.add(row);
+                        }
+                    }
+                    reply = dataReply(attempts.isEmpty() ? null : attempts.get(0).getAsJsonObject());
+                    break;
+                }
+                case "/get/test_subjective_by_id":
+                    reply = dataReply(find("subjective_tests", "id", query.get("id")));
+                    break;
+                case "/post/postsubjectivetest": {
+                    JsonObject answers = JsonParser.parseString(posted).getAsJsonObject();
+                    reply = dataReply(find("subjective_tests", "id", answers.get("test_id").getAsString()));
+                    if (reply != null) {
+                        table("subjective_submissions").add(answers);
+                        reply.remove("data");
+                        reply.addProperty("message", "Answers submitted");
+                    }
+                    break;
+                }
                 default:
                     reply = null;
             }
@@ -103,6 +130,16 @@ public class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** The reply with one row as its data, or null (no record found) without one. */
+    private static JsonObject dataReply(JsonObject row) {
+        JsonObject reply = row == null ? null : listReply(null);
+        if (reply != null) {
+            reply.addProperty("status", "1");
+            reply.add("data", row);
+        }
+        return reply;
     }
 
     /** A workshop is purchased once a purchase of it (item type 8) is saved. */

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import backend.BackendServer;
 
 import com.google.gson.Gson;
+import com.tornevo.core.utils.AppUtils;
 import com.tornevo.core.viewmodel.CustomViewModel;
 
 import java.io.FileOutputStream;
@@ -26,13 +27,14 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs the backend stand-in on the data file, launches an activity under Robolectric,
  * lets it settle, prints the screen's visible texts and saves target/screen-NAME.png.
- * Arguments: [data.json] [activity class] [extra=value | extra:ModelClass=json ...]
+ * Arguments: [data.json] [activity class] [extra=value | extra:ModelClass=json | @preference=value ...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,7 +58,9 @@ public class Start {
         for (int i = 2; i < arguments.length; i++) {
             String[] pair = arguments[i].split("=", 2);
             String[] key = pair[0].split(":", 2);
-            if (key.length == 2) {
+            if (pair[0].startsWith("@")) {
+                AppUtils.getSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(pair[0].substring(1), pair[1]).commit();
+            } else if (key.length == 2) {
                 intent.putExtra(key[0], (Serializable) new Gson().fromJson(pair[1], Class.forName(key[1])));
             } else {
                 intent.putExtra(key[0], pair[1]);

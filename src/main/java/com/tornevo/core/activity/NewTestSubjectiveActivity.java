@@ -89,16 +89,16 @@ public final class NewTestSubjectiveActivity extends CustomAppCompatActivity imp
         if (getSupportActionBar() != null) {
             ActionBar supportActionBar = getSupportActionBar();
             Intrinsics.checkNotNull(supportActionBar);
-            supportActionBar.w("");
+            supportActionBar.setTitle("");
             ActionBar supportActionBar2 = getSupportActionBar();
             Intrinsics.checkNotNull(supportActionBar2);
-            supportActionBar2.o(true);
+            supportActionBar2.setDisplayHomeAsUpEnabled(true);
             ActionBar supportActionBar3 = getSupportActionBar();
             Intrinsics.checkNotNull(supportActionBar3);
-            supportActionBar3.p();
+            supportActionBar3.show();
             ActionBar supportActionBar4 = getSupportActionBar();
             Intrinsics.checkNotNull(supportActionBar4);
-            supportActionBar4.s(2131231567);
+            supportActionBar4.setHomeAsUpIndicator(2131231567);
         }
     }
 

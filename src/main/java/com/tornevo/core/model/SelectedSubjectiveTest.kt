@@ -1,3 +1,10 @@
 package com.tornevo.core.model
 
-class SelectedSubjectiveTest
+/**
+ * The server's answer with one subjective test.
+ */
+data class SelectedSubjectiveTest(
+    val status: String?,
+    val message: String?,
+    val data: TestSubjectiveModel?
+)

@@ -1,3 +1,9 @@
 package com.tornevo.core.model
 
-class StatusResponseModel
+/**
+ * The server's status ("1": done) and message for a request.
+ */
+data class StatusResponseModel(
+    val status: String?,
+    val message: String?
+)
