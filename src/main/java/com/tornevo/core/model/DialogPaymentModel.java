@@ -8,9 +8,7 @@ public class DialogPaymentModel {
     private final String itemId;
     private final PurchaseType itemType;
     private final String title;
-    private final String image;
     private final String price;
-    private final String mrp;
     private final String folderWiseCourse;
     private final String currency;
     private final String enableInternationalPrice;
@@ -24,9 +22,7 @@ public class DialogPaymentModel {
         this.itemId = itemId;
         this.itemType = itemType;
         this.title = title;
-        this.image = image;
         this.price = price;
-        this.mrp = mrp;
         this.folderWiseCourse = folderWiseCourse;
         this.currency = currency;
         this.enableInternationalPrice = enableInternationalPrice;
@@ -35,9 +31,7 @@ public class DialogPaymentModel {
     public String getItemId() { return itemId; }
     public PurchaseType getItemType() { return itemType; }
     public String getTitle() { return title; }
-    public String getImage() { return image; }
     public String getPrice() { return price; }
-    public String getMrp() { return mrp; }
     public String getFolderWiseCourse() { return folderWiseCourse; }
     public String getCurrency() { return currency; }
     public String getEnableInternationalPrice() { return enableInternationalPrice; }

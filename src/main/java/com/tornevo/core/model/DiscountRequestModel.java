@@ -8,19 +8,16 @@ public class DiscountRequestModel {
     private final String pricingPlanId;
     private final String itemType;
     private final String itemId;
-    private final DialogPaymentModel paymentModel;
 
     public DiscountRequestModel(String couponCode, String pricingPlanId, String itemType, String itemId, DialogPaymentModel paymentModel) {
         this.couponCode = couponCode;
         this.pricingPlanId = pricingPlanId;
         this.itemType = itemType;
         this.itemId = itemId;
-        this.paymentModel = paymentModel;
     }
 
     public String getCouponCode() { return couponCode; }
     public String getPricingPlanId() { return pricingPlanId; }
     public String getItemType() { return itemType; }
     public String getItemId() { return itemId; }
-    public DialogPaymentModel getPaymentModel() { return paymentModel; }
 }

@@ -20,7 +20,6 @@ public class PurchaseModel {
 
     public int getUserId() { return user_id; }
     public int getItemId() { return item_id; }
-    public String getTransactionId() { return transaction_id; }
     public int getItemType() { return item_type; }
     public String getPrice() { return price; }
 }

@@ -6,7 +6,6 @@ import java.io.Serializable;
  * A user's attempt at a subjective test: its result status ("1" once generated) and marks.
  */
 public class TestSubjectiveModel implements Serializable {
-    private String id;
     private String test_id;
     private String title;
     private String result_status;
@@ -14,7 +13,6 @@ public class TestSubjectiveModel implements Serializable {
     private String total_marks;
     private String remarks;
 
-    public String getId() { return id; }
     public String getTestId() { return test_id; }
     public String getTitle() { return title; }
     public String getResultStatus() { return result_status; }
