@@ -16,6 +16,11 @@ public final class AppUtils {
         return text == null || text.trim().isEmpty();
     }
 
+    /** Unlike isEmpty, a value of only spaces counts as given. */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
     /** A price as shown to the user, in rupees. */
     public static String formatPrice(String price) {
         return isEmpty(price) ? "" : "\u20B9" + price.trim();

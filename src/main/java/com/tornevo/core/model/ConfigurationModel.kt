@@ -1,3 +1,0 @@
-package com.tornevo.core.model
-
-class ConfigurationModel
