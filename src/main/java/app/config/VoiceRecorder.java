@@ -36,7 +36,7 @@ public final class VoiceRecorder {
     if (this.recorder == null) {
       if (Build.VERSION.SDK_INT >= 31) {
         // API 31+ recorder created with the context
-        mediaRecorder = com.google.android.exoplayer2.analytics.p_2.e(this.context);
+        mediaRecorder = new MediaRecorder(this.context);
       } else {
         mediaRecorder = new MediaRecorder();
       }

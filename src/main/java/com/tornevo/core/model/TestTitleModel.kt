@@ -1,3 +1,4 @@
 package com.tornevo.core.model
 
-class TestTitleModel
+/** A test of a test series; uiType names the UI variant its screens use. */
+class TestTitleModel(val uiType: String?)

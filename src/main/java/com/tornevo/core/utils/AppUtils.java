@@ -44,6 +44,11 @@ public final class AppUtils {
         return Appx.appContext.getString(id);
     }
 
+    /** The id of the app's string resource with this name, or 0 when there is none. */
+    public static int getIdentifier(Context context, String name) {
+        return context.getResources().getIdentifier(name, "string", context.getPackageName());
+    }
+
     public static SharedPreferences getSharedPreferences(Context context) {
         return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }

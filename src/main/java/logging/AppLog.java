@@ -1,0 +1,26 @@
+package logging;
+
+import android.util.Log;
+
+/**
+ * The app's log calls. The build left their messages out, so each line names the place it was
+ * called from.
+ */
+public final class AppLog {
+    private static final String TAG = "AppLog";
+
+    private AppLog() {
+    }
+
+    public static void log() {
+        Log.d(TAG, caller());
+    }
+
+    public static void warn() {
+        Log.w(TAG, caller());
+    }
+
+    private static String caller() {
+        return new Throwable().getStackTrace()[2].toString();
+    }
+}
