@@ -16,6 +16,11 @@ public final class AppUtils {
         return text == null || text.trim().isEmpty();
     }
 
+    /** Unlike isEmpty, a value of only spaces counts as given. */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
     /** A price as shown to the user, in rupees. */
     public static String formatPrice(String price) {
         return isEmpty(price) ? "" : "\u20B9" + price.trim();
@@ -37,6 +42,11 @@ public final class AppUtils {
 
     public static String getString(int id) {
         return Appx.appContext.getString(id);
+    }
+
+    /** The id of the app's string resource with this name, or 0 when there is none. */
+    public static int getIdentifier(Context context, String name) {
+        return context.getResources().getIdentifier(name, "string", context.getPackageName());
     }
 
     public static SharedPreferences getSharedPreferences(Context context) {
