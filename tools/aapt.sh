@@ -39,3 +39,7 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I "$framework" "${sources[@]}" \
   --extra-packages "$extra" -J "$target/generated-sources/r" -F "$target/resources.ap_"
+# androidx.core reads a color state list's android:lStar, which the API 29 framework lacks and the
+# rewrite above drops: its index is that of the library's own lStar attribute.
+find "$target/generated-sources/r" -name R.java -exec perl -pi -e \
+  's/^(\s*)public static final int ColorStateListItem_lStar = (\d+);/$&\n$1public static final int ColorStateListItem_android_lStar = $2;/' {} +

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import com.stfalcon.chatkit.messages.MessageInput;
 import com.stfalcon.chatkit.messages.MessagesList;
 
-import common.ChipBinding;
+import chips.ChipBinding;
 
 /**
  * Holds the chat input, the message list and an included toolbar binding.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tornevo.core.youtube.YTubePlayerView;
 
-import actionbar.ActionBarBinding;
+import app.includes.ActionBarBinding;
 import chips.ChipBinding;
 import app.includes.ToolbarBinding;
 

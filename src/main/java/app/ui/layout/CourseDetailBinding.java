@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import components.CustomTabsBinder;
+import tabs.CustomTabsBinder;
 
 /**
  * Holds one reference per view of the course detail layout; every field is final and set once in

@@ -19,7 +19,7 @@ import im.delight.android.webview.AdvancedWebView;
 import io.github.kexanie.library.MathView;
 
 import app.api.TaggedHolder;
-import components.CustomTabsBinder;
+import tabs.CustomTabsBinder;
 import app.includes.BannerIncludeBinding;
 import app.includes.FooterBinding;
 import lists.ListItemBinding;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import actionbar.ActionBarBinding;
+import app.includes.ActionBarBinding;
 import chips.ChipBinding;
 import app.includes.ToolbarBinding;
 import tabs.CustomTabsBinder;

@@ -21,8 +21,8 @@ import com.smarteist.autoimageslider.SliderView;
 import app.api.TaggedHolder;
 import app.includes.BannerIncludeBinding;
 import app.includes.FooterBinding;
-import app.lists.ListItemBinding;
-import app.widget.CustomTabsBinder;
+import lists.ListItemBinding;
+import tabs.CustomTabsBinder;
 
 /**
  * One holder for two screen layouts. Fields typed Object or View take unrelated types depending on

@@ -77,5 +77,7 @@ public final class ExamSpecialItemImpl extends BaseExamSpecialViewHolder {
             ImageButton menuButton, MaterialTextView titleText, MaterialTextView viewsText,
             MaterialTextView dateText) {
         super(view, thumbnail, itemLayout, menuButton, titleText, viewsText, dateText);
+        dirtyFlags = 2L;
+        requestRebind();
     }
 }

@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import common.ChipBinding;
+import chips.ChipBinding;
 import viewutil.ViewFinder;
 
 /**

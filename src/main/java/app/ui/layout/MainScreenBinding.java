@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import components.CustomTabsBinder;
+import tabs.CustomTabsBinder;
 import app.includes.ToolbarBinding;
 
 /**

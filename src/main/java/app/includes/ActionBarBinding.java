@@ -1,0 +1,7 @@
+package app.includes;
+
+/**
+ * Binding of the action bar include.
+ */
+public final class ActionBarBinding {
+}

@@ -1,0 +1,7 @@
+package app.ui.layout;
+
+/**
+ * Binding of the list section include.
+ */
+public final class ListSectionBinding {
+}

@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * Binding of the bottom panel include.
+ */
+public final class BottomPanelBinding {
+}

@@ -1,0 +1,7 @@
+package tabs;
+
+/**
+ * Binding of the tabs include.
+ */
+public final class CustomTabsBinder {
+}

@@ -1,0 +1,83 @@
+package app.ui.layout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.reflect.Field;
+import java.util.function.Function;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** A binding factory run over its layout, whole or with one required view taken out. */
+final class BindingCase {
+    private final int layout;
+    private final String requiredId;
+    private final Function<View, Object> factory;
+
+    BindingCase(int layout, String requiredId, Function<View, Object> factory) {
+        this.layout = layout;
+        this.requiredId = requiredId;
+        this.factory = factory;
+    }
+
+    static View inflate(int layout) {
+        return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null, false);
+    }
+
+    /** An inflater that hands out the given root for the given layout, for the inflate factories. */
+    static LayoutInflater inflaterOf(int layout, View root) {
+        Context context = RuntimeEnvironment.getApplication();
+        return new LayoutInflater(context) {
+            @Override
+            public LayoutInflater cloneInContext(Context newContext) {
+                return this;
+            }
+
+            @Override
+            public View inflate(int resource, ViewGroup parent, boolean attach) {
+                assertEquals(layout, resource);
+                return root;
+            }
+        };
+    }
+
+    /** Every public field of the binding holds a view of the layout (or a binding of its views). */
+    void assertFillsItsFields() throws IllegalAccessException {
+        View root = inflate(layout);
+        assertHoldsViewsOf(factory.apply(root), root);
+    }
+
+    private static void assertHoldsViewsOf(Object binding, View root) throws IllegalAccessException {
+        for (Field field : binding.getClass().getFields()) {
+            Object value = field.get(binding);
+            assertNotNull(binding.getClass().getSimpleName() + "." + field.getName(), value);
+            if (value instanceof View) {
+                View view = (View) value;
+                while (view != root && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                assertTrue(field.getName() + " is not in the layout", view == root);
+            } else if (!field.getType().isPrimitive() && !field.getType().getName().startsWith("java")) {
+                assertHoldsViewsOf(value, root);
+            }
+        }
+    }
+
+    /** Without one of its views the factory fails, naming the missing view's id. */
+    void assertNamesAMissingView() {
+        View root = inflate(layout);
+        Context context = root.getContext();
+        int id = context.getResources().getIdentifier(requiredId, "id", context.getPackageName());
+        View required = root.findViewById(id);
+        ((ViewGroup) required.getParent()).removeView(required);
+        NullPointerException error = assertThrows(NullPointerException.class, () -> factory.apply(root));
+        assertEquals("Missing required view with ID: com.tornevo.core:id/" + requiredId, error.getMessage());
+    }
+}
