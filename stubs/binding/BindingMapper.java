@@ -19,9 +19,16 @@ public abstract class BindingMapper {
     protected BindingMapper(View root) {
     }
 
-    public abstract void executeBindings();
+    /** Writes the bound values to the views; a binding with no bound values leaves it empty. */
+    public void executeBindings() {
+    }
 
     public abstract boolean hasPendingBindings();
+
+    /** Marks every value changed and rebinds; bindings that keep dirty flags set them first. */
+    public void invalidateAll() {
+        requestRebind();
+    }
 
     /**
      * The views of a layout by slot: the root in slot 0, a view tagged "binding_N" in slot N and a
@@ -54,6 +61,10 @@ public abstract class BindingMapper {
 
     protected void setRootTag(View view) {
         view.setTag(this);
+    }
+
+    protected void initRootView(View view) {
+        setRootTag(view);
     }
 
     /** Runs executeBindings once on the main thread, for every request made until then. */

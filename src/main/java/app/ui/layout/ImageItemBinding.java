@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingBase;
+import binding.BindingMapper;
 
 /**
  * Data-binding style class: views are located once by id and pending work is tracked in
@@ -33,7 +33,7 @@ public final class ImageItemBinding extends ImageHolder {
     public ImageItemBinding(
             View root) {
         // Fills a 5-slot array from the root, placing each id's view at its mapped index.
-        this(root, BindingBase.mapBindings(root, 5, sViewsWithIds));
+        this(root, BindingMapper.mapBindings(root, 5, sViewsWithIds));
     }
 
     /**

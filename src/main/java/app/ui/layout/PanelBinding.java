@@ -69,7 +69,7 @@ public final class PanelBinding {
    * callers cannot rely on a field's widget type across layouts.
    */
   public PanelBinding(MaterialCardView wrapper, TextView nameText, TextView priceText, TextView ratingText,
-      Button headerView, RoundedImageView bodyView, SectionHeader extraContainer, ImageView thumbImage,
+      Button headerView, RoundedImageView bodyView, SectionHeaderBinding extraContainer, ImageView thumbImage,
       TextView countText, LinearLayout infoLayout, ImageView iconImage, LinearLayout actionLayout,
       RecyclerView separatorView, TextView noteText, Button footerView) {
     this.wrapper = wrapper;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingMapper;
+import binding.BindingMapper;
 
 public final class ProgressItemBinding extends ImageHolder {
     public static final SparseIntArray idToIndex_;

@@ -9,8 +9,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import listitems.ListItemBinding;
-import bindingbase.BindingMapper;
+import lists.ListItemBinding;
+import binding.BindingMapper;
 
 /**
  * Data-bound course card; course is the model read by executeBindings in the generated subclass,

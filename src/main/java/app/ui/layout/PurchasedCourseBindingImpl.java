@@ -12,9 +12,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import listitems.ListItemBinding;
+import lists.ListItemBinding;
 import viewutil.ViewFinder;
-import bindingbase.BindingMapper;
+import binding.BindingMapper;
 
 /**
  * Generated data binding for the purchased course card; mDirtyFlags starts at -1, all bits set, so
@@ -67,6 +67,14 @@ public final class PurchasedCourseBindingImpl extends PurchasedCourseBinding {
         // hasPendingBindings.
         synchronized (this) {
             this.mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    public void setCourse(PurchasedCourseModel course) {
+        this.course = course;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
         }
         requestRebind();
     }

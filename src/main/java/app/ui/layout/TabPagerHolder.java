@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.BindingMapper;
+import binding.BindingMapper;
 
 /**
  * Base binding for a layout with a tab strip, a view pager and a list.

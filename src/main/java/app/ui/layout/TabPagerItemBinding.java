@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.BindingMapper;
+import binding.BindingMapper;
 
 public final class TabPagerItemBinding extends TabPagerHolder {
 

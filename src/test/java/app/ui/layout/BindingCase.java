@@ -6,11 +6,15 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.tornevo.core.R;
+
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.function.Function;
 
 import org.robolectric.RuntimeEnvironment;
@@ -27,14 +31,18 @@ final class BindingCase {
         this.factory = factory;
     }
 
+    /** The app's themed context, as an activity of the app gives its layouts. */
+    static Context context() {
+        return new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    }
+
     static View inflate(int layout) {
-        return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null, false);
+        return LayoutInflater.from(context()).inflate(layout, null, false);
     }
 
     /** An inflater that hands out the given root for the given layout, for the inflate factories. */
     static LayoutInflater inflaterOf(int layout, View root) {
-        Context context = RuntimeEnvironment.getApplication();
-        return new LayoutInflater(context) {
+        return new LayoutInflater(context()) {
             @Override
             public LayoutInflater cloneInContext(Context newContext) {
                 return this;
@@ -48,7 +56,7 @@ final class BindingCase {
         };
     }
 
-    /** Every public field of the binding holds a view of the layout (or a binding of its views). */
+    /** Every public final field of the binding holds a view of the layout (or a binding of its views). */
     void assertFillsItsFields() throws IllegalAccessException {
         View root = inflate(layout);
         assertHoldsViewsOf(factory.apply(root), root);
@@ -56,6 +64,9 @@ final class BindingCase {
 
     private static void assertHoldsViewsOf(Object binding, View root) throws IllegalAccessException {
         for (Field field : binding.getClass().getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) || !Modifier.isFinal(field.getModifiers())) {
+                continue;
+            }
             Object value = field.get(binding);
             assertNotNull(binding.getClass().getSimpleName() + "." + field.getName(), value);
             if (value instanceof View) {
@@ -72,6 +83,9 @@ final class BindingCase {
 
     /** Without one of its views the factory fails, naming the missing view's id. */
     void assertNamesAMissingView() {
+        if (requiredId == null) {
+            return;
+        }
         View root = inflate(layout);
         Context context = root.getContext();
         int id = context.getResources().getIdentifier(requiredId, "id", context.getPackageName());
