@@ -69,15 +69,23 @@ final class BindingCase {
             }
             Object value = field.get(binding);
             assertNotNull(binding.getClass().getSimpleName() + "." + field.getName(), value);
-            if (value instanceof View) {
-                View view = (View) value;
-                while (view != root && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                assertTrue(field.getName() + " is not in the layout", view == root);
-            } else if (!field.getType().isPrimitive() && !field.getType().getName().startsWith("java")) {
-                assertHoldsViewsOf(value, root);
+            assertPartOf(value, root, field.getName());
+        }
+    }
+
+    private static void assertPartOf(Object value, View root, String name) throws IllegalAccessException {
+        if (value instanceof View) {
+            View view = (View) value;
+            while (view != root && view.getParent() instanceof View) {
+                view = (View) view.getParent();
             }
+            assertTrue(name + " is not in the layout", view == root);
+        } else if (value instanceof Object[]) {
+            for (Object part : (Object[]) value) {
+                assertPartOf(part, root, name);
+            }
+        } else if (!value.getClass().getName().startsWith("java")) {
+            assertHoldsViewsOf(value, root);
         }
     }
 

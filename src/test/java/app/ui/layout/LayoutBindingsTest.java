@@ -1,6 +1,7 @@
 package app.ui.layout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -9,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.ContextThemeWrapper;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+
+import J3.ScreenBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.Gson;
@@ -57,7 +60,8 @@ public class LayoutBindingsTest {
             new BindingCase(R.layout.item_image, null, ImageItemBinding::new),
             new BindingCase(R.layout.item_image_progress, null, ProgressItemBinding::new),
             new BindingCase(R.layout.item_tab_pager, null, TabPagerItemBinding::new),
-            new BindingCase(R.layout.item_purchased_course, "course_feature_third", PurchasedCourseBindingImpl::new));
+            new BindingCase(R.layout.item_purchased_course, "course_feature_third", PurchasedCourseBindingImpl::new),
+            inflated(R.layout.layout_content, "content_container", ContentLayoutBinding::inflate));
 
     private static BindingCase inflated(int layout, String requiredId, Function<LayoutInflater, Object> inflate) {
         return new BindingCase(layout, requiredId, root -> inflate.apply(BindingCase.inflaterOf(layout, root)));
@@ -113,5 +117,20 @@ public class LayoutBindingsTest {
         assertEquals("Notes", card.feature3Text.getText().toString());
         assertEquals("Doubts", card.feature4Text.getText().toString());
         assertEquals("1 year", card.feature5Text.getText().toString());
+    }
+
+    @Test
+    public void contentLayoutKeepsEachScreensViewsInItsOwnBinding() {
+        ContentLayoutBinding content = ContentLayoutBinding.inflate(LayoutInflater.from(BindingCase.context()));
+        int[] screenIds = {R.id.content_screen_1, R.id.content_screen_2, R.id.content_screen_3,
+                R.id.content_screen_4, R.id.content_screen_5};
+        assertEquals(screenIds.length, content.contentBinding.parts.length);
+        for (int i = 0; i < screenIds.length; i++) {
+            ScreenBinding screen = (ScreenBinding) content.contentBinding.parts[i];
+            assertEquals(screenIds[i], screen.rootView.getId());
+            assertSame(screen.rootView, screen.backImage.getParent());
+            assertSame(screen.rootView, screen.bannerBinding.rootView.getParent());
+        }
+        assertEquals(R.id.content_footer, content.footerBinding.rootView.getId());
     }
 }

@@ -1,0 +1,15 @@
+package com.tornevo.core.fragment;
+
+import android.widget.LinearLayout;
+
+/**
+ * Binding of the overlay include of the content layout's third screen (kind 14 of the merged
+ * bindings it stands for).
+ */
+public final class ItemPanelBinding {
+  public final LinearLayout rootView;
+
+  public ItemPanelBinding(LinearLayout rootView, int kind) {
+    this.rootView = rootView;
+  }
+}
