@@ -602,7 +602,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                                 String string = AppUtils.getStringRes(2132018833);
                                 Checks.checkNotNullValue(string, "getString(...)");
                                 String format = String.format(string, Arrays.copyOf(new Object[]{AppUtils.getStringRes(2132017801), AppUtils.formatValue(referralCode)}, 2));
-                                homeScreenBinding.headerText.setText(format);
+                                homeScreenBinding.titleText.setText(format);
                             } else {
                                 HomeScreenBinding homeScreenBinding2 = home.binding;
                                 if (homeScreenBinding2 == null) {
@@ -610,7 +610,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                                     throw null;
                                 }
                                 String text = AppUtils.getStringRes(2132017802);
-                                homeScreenBinding2.headerText.setText(text);
+                                homeScreenBinding2.titleText.setText(text);
                             }
                         }
                     }
