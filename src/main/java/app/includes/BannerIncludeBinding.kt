@@ -5,7 +5,7 @@ package app.includes
 import A5.v_2
 import C2.u_2
 import D1.H_2
-import E.t_2
+import androidx.core.app.NotificationCompat
 import Z0.b_2
 import Z0.d_2
 import android.app.AlarmManager
@@ -138,14 +138,14 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2
             if (start == 0L) {
                 start = System.currentTimeMillis()
                 toMillis = TimeUnit.MINUTES.toMillis(
-                    if (RemoteConfig.isConfigAvailable())
-                        RemoteConfig.getConfig().getBasic().getMARKETING_NOTIFICATIONS_DELAY_IN_MINS().toLong()
+                    if (RemoteConfig.isConfigurationUpdated())
+                        RemoteConfig.getConfiguration().getBasic().getMARKETING_NOTIFICATIONS_DELAY_IN_MINS().toLong()
                     else defaultDelay
                 )
             } else {
                 toMillis = TimeUnit.MINUTES.toMillis(
-                    if (RemoteConfig.isConfigAvailable())
-                        RemoteConfig.getConfig().getBasic().getMARKETING_NOTIFICATIONS_DELAY_IN_MINS().toLong()
+                    if (RemoteConfig.isConfigurationUpdated())
+                        RemoteConfig.getConfiguration().getBasic().getMARKETING_NOTIFICATIONS_DELAY_IN_MINS().toLong()
                     else defaultDelay
                 )
             }
@@ -176,7 +176,7 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2
             // Inflated without a parent. The missing-view exception names the resource so a layout
             // mismatch is easy to find.
             val view = inflater.inflate(2131559268, null, false)
-            val recyclerView = m2.b_2.d(2131363065, view) as RecyclerView?
+            val recyclerView = viewutil.ViewFinder.findChildViewById(2131363065, view) as RecyclerView?
             if (recyclerView == null) {
                 val resourceName = view.resources.getResourceName(2131363065)
                 throw NullPointerException("Missing required view with ID: " + resourceName)
@@ -188,10 +188,10 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2
         fun bindBanner(view: View): BannerIncludeBinding {
             // id tracks the lookup in progress, so the exception names whichever view is missing.
             var id = 2131362139
-            val pager = m2.b_2.d(2131362139, view) as CardSliderViewPager?
+            val pager = viewutil.ViewFinder.findChildViewById(2131362139, view) as CardSliderViewPager?
             if (pager != null) {
                 id = 2131362951
-                if (m2.b_2.d(2131362951, view) as CardSliderIndicator? != null) {
+                if (viewutil.ViewFinder.findChildViewById(2131362951, view) as CardSliderIndicator? != null) {
                     return BannerIncludeBinding(13, view as RelativeLayout, pager, false)
                 }
             }
@@ -201,7 +201,7 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2
 
         @JvmStatic
         fun bindTextLayout(view: View): BannerIncludeBinding {
-            val textView = m2.b_2.d(2131364389, view) as TextView?
+            val textView = viewutil.ViewFinder.findChildViewById(2131364389, view) as TextView?
             if (textView == null) {
                 val resourceName = view.resources.getResourceName(2131364389)
                 throw NullPointerException("Missing required view with ID: " + resourceName)
@@ -368,18 +368,18 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2
      */
     fun showSignupNotification() {
         if (Build.VERSION.SDK_INT >= 26 &&
-            (if (RemoteConfig.isConfigAvailable()) "1" == RemoteConfig.getConfig().getBasic().getSIGNUP_NOTIFICATIONS() else true)
+            (if (RemoteConfig.isConfigurationUpdated()) "1" == RemoteConfig.getConfiguration().getBasic().getSIGNUP_NOTIFICATIONS() else true)
         ) {
             com.google.common.io.a_2.n()
             val channel: NotificationChannel = com.google.common.io.a_2.C()
             val context = first as Context
             val manager = context.getSystemService("notification") as NotificationManager
             manager.createNotificationChannel(channel)
-            val builder = t_2(context, "2")
-            builder.u.icon = 2131231706
-            builder.e = t_2.b(AppUtils.getFormattedString(2132018457, UserDataHelper.instance.getUserName()))
-            builder.f = t_2.b(AppUtils.getFormattedString(2132018456, "Example Learning Center"))
-            manager.notify(System.currentTimeMillis().toInt(), builder.a())
+            val builder = NotificationCompat.Builder(context, "2")
+            builder.setSmallIcon(2131231706)
+            builder.setContentTitle(AppUtils.getFormattedString(2132018457, UserDataHelper.instance.getUserName()))
+            builder.setContentText(AppUtils.getFormattedString(2132018456, "Example Learning Center"))
+            manager.notify(System.currentTimeMillis().toInt(), builder.build())
         }
     }
 
@@ -476,7 +476,7 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2
     fun scheduleMarketingNotifications() {
         val list = getMarketingNotifications()
         if (!AppUtils.isListEmpty(list) &&
-            (if (RemoteConfig.isConfigAvailable()) "1" == RemoteConfig.getConfig().getBasic().getMARKETING_NOTIFICATIONS() else false) &&
+            (if (RemoteConfig.isConfigurationUpdated()) "1" == RemoteConfig.getConfiguration().getBasic().getMARKETING_NOTIFICATIONS() else false) &&
             Build.VERSION.SDK_INT >= 26
         ) {
             com.google.common.io.a_2.n()
@@ -490,8 +490,8 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2
                 var frequency = "30"
                 if (!notification.isNotified) {
                     val noOfNotifications = notification.noOfNotifications
-                    if (RemoteConfig.isConfigAvailable()) {
-                        frequency = RemoteConfig.getConfig().getBasic().getMARKETING_NOTIFICATIONS_FREQUENCY().toString()
+                    if (RemoteConfig.isConfigurationUpdated()) {
+                        frequency = RemoteConfig.getConfiguration().getBasic().getMARKETING_NOTIFICATIONS_FREQUENCY().toString()
                     }
                     // Frequency defaults to 30 when config is absent; an entry whose notification
                     // count has reached it gets no alarm.
@@ -532,8 +532,8 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2
             for (item in list) {
                 val notification = item as MarketingNotification
                 if (!notification.isNotified && notification.noOfNotifications == (
-                        if (RemoteConfig.isConfigAvailable())
-                            RemoteConfig.getConfig().getBasic().getMARKETING_NOTIFICATIONS_FREQUENCY().toString()
+                        if (RemoteConfig.isConfigurationUpdated())
+                            RemoteConfig.getConfiguration().getBasic().getMARKETING_NOTIFICATIONS_FREQUENCY().toString()
                         else "30"
                         ).toInt()
                 ) {
@@ -781,7 +781,7 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2
     }
 
     override fun onDataChange(snapshot: DataSnapshot) {
-        val iterator = snapshot.c().iterator()
+        val iterator = snapshot.children.iterator()
         var comments: ArrayList<Any?>
         while (true) {
             val hasNext = iterator.hasNext()
@@ -792,7 +792,7 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2
             val child = iterator.next() as DataSnapshot
             // Children that fail to deserialize are skipped.
             try {
-                val model = child.e(DoubtCommentModel::class.java) as DoubtCommentModel
+                val model = child.getValue(DoubtCommentModel::class.java) as DoubtCommentModel
                 // Only approved-pending comments (flag 0) are collected.
                 if (model.approvalFlag == 0L) {
                     comments.add(model)
@@ -805,7 +805,7 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2
 
     override fun onFailure(call: w6.c_2<Any?>, t: Throwable) {
         (first as ProgressDialog).dismiss()
-        Toast.makeText((second as UpdateDetailsFragment).s(), t.message, 0).show()
+        Toast.makeText((second as UpdateDetailsFragment).requireActivity(), t.message, 0).show()
     }
 
     /**
@@ -824,29 +824,29 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2
             if (body != null) {
                 fragment.preferenceHelper.saveFirstInput((fragment.binding.firstInput as EditText).text.toString())
                 fragment.preferenceHelper.saveSecondInput((fragment.binding.secondInput as EditText).text.toString())
-                Toast.makeText(fragment.s(), (body as StatusResponseModel).message, 1).show()
-                fragment.s().supportFragmentManager.R()
+                Toast.makeText(fragment.requireActivity(), (body as StatusResponseModel).message, 1).show()
+                fragment.requireActivity().supportFragmentManager.popBackStack()
                 val bundle = Bundle()
                 bundle.putInt("container", fragment.containerId)
-                val generalFragment: y_2 = GeneralFragment()
-                generalFragment.b1(bundle)
-                val supportFragmentManager: Q_2 = fragment.s().supportFragmentManager
-                val transaction = androidx.fragment.app.a_2(supportFragmentManager)
-                transaction.c("GeneralFragment")
-                transaction.f(fragment.containerId, generalFragment, null)
-                transaction.h(true)
+                val generalFragment: androidx.fragment.app.Fragment = GeneralFragment()
+                generalFragment.arguments = bundle
+                val supportFragmentManager: androidx.fragment.app.FragmentManager = fragment.requireActivity().supportFragmentManager
+                val transaction = supportFragmentManager.beginTransaction()
+                transaction.addToBackStack("GeneralFragment")
+                transaction.replace(fragment.containerId, generalFragment, null)
+                transaction.commitAllowingStateLoss()
             }
             return
         }
         if (code == 203) {
-            Toast.makeText(fragment.s(), (body as StatusResponseModel).message, 0).show()
+            Toast.makeText(fragment.requireActivity(), (body as StatusResponseModel).message, 0).show()
             return
         }
         if (401 == code) {
             fragment.logout()
             return
         }
-        Toast.makeText(fragment.s(), "error " + response.c.toString(), 0).show()
+        Toast.makeText(fragment.requireActivity(), "error " + response.c.toString(), 0).show()
     }
 
     fun dispatchActivityCreated(onlyRecursive: Boolean) {

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import com.tornevo.core.Appx;
 
+import java.util.List;
+
 /**
  * Small helpers shared by the screens: text checks, prices and the app's preferences.
  */
@@ -19,6 +21,15 @@ public final class AppUtils {
     /** Unlike isEmpty, a value of only spaces counts as given. */
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
+    }
+
+    public static boolean isListEmpty(List<?> list) {
+        return list == null || list.isEmpty();
+    }
+
+    /** The app's string resource with its one format argument filled in. */
+    public static String getFormattedString(int id, Object arg) {
+        return Appx.appContext.getString(id, arg);
     }
 
     /** A price as shown to the user, in rupees. */
@@ -51,5 +62,9 @@ public final class AppUtils {
 
     public static SharedPreferences getSharedPreferences(Context context) {
         return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+    }
+
+    public static SharedPreferences getAppPreferences(Context context) {
+        return getSharedPreferences(context);
     }
 }

@@ -1,0 +1,29 @@
+package A0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for room's RoomSQLiteQuery (obfuscated name): SQL with its bound arguments. */
+public final class r_2 {
+    public final String sql;
+    public final Map<Integer, Object> arguments = new HashMap<>();
+
+    private r_2(String sql) {
+        this.sql = sql;
+    }
+
+    /** acquire(sql, argCount). */
+    public static r_2 d(int argCount, String sql) {
+        return new r_2(sql);
+    }
+
+    /** bindString(index, value). */
+    public void r(int index, String value) {
+        arguments.put(index, value);
+    }
+
+    /** release(). */
+    public void e() {
+        arguments.clear();
+    }
+}

@@ -1,0 +1,16 @@
+package A5;
+
+/** Stand-in for okhttp's Response (obfuscated name): the HTTP status code and whether it succeeded. */
+public final class G {
+    /** The HTTP status code. */
+    public final int d;
+
+    public G(int code) {
+        d = code;
+    }
+
+    /** True for a 2xx code. */
+    public boolean c() {
+        return d >= 200 && d < 300;
+    }
+}

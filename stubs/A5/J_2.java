@@ -1,0 +1,13 @@
+package A5;
+
+/** Stand-in for okhttp's ResponseBody (obfuscated name): its source, content type and cached reader. */
+public abstract class J_2 {
+    /** The reader made on the first read, kept for later reads. */
+    public H_2 a;
+
+    public abstract O5.i e();
+
+    public abstract v_2 d();
+
+    public abstract void close();
+}

@@ -1,0 +1,12 @@
+package C2;
+
+/** Stand-in for facebook-share's batch callback of a like publish (obfuscated name). */
+public class k_2 {
+    public final u_2 callback;
+    public final t_2 request;
+
+    public k_2(u_2 callback, t_2 request) {
+        this.callback = callback;
+        this.request = request;
+    }
+}

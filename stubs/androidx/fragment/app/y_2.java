@@ -1,0 +1,11 @@
+package androidx.fragment.app;
+
+/** Stand-in for androidx.fragment's Fragment internals (obfuscated name): its child fragment manager. */
+public class y_2 {
+    private final Q_2 childFragmentManager = new Q_2();
+
+    /** getChildFragmentManager(). */
+    public Q_2 W() {
+        return childFragmentManager;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bumptech.glide.load.data;
+
+/** Stand-in for glide's DataFetcher.DataCallback (obfuscated name): onLoadFailed / onDataReady. */
+public interface d_2<T> {
+    void c(Exception e);
+
+    void g(T data);
+}

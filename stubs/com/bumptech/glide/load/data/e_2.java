@@ -1,0 +1,6 @@
+package com.bumptech.glide.load.data;
+
+/** Stand-in for glide's DataFetcher (obfuscated name): where its data comes from. */
+public interface e_2<T> {
+    B1.a_2 getDataSource();
+}

@@ -1,0 +1,13 @@
+package com.github.islamkhsh;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.viewpager.widget.ViewPager;
+
+/** Stand-in for CardSlider's card pager (JitPack only, not served): only the type the banner binding holds. */
+public class CardSliderViewPager extends ViewPager {
+    public CardSliderViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.common.io;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+/**
+ * Stand-in for small helpers that the build tools moved out of their callers under this obfuscated
+ * name: the notification channels of the welcome ("2") and the reminder ("1") notifications.
+ */
+public final class a_2 {
+    /** The reminder channel's id, which the receiver posts on. */
+    public static final String REMINDER_CHANNEL = "1";
+
+    private a_2() {
+    }
+
+    /** An API-level check outlined by the build tools; nothing to do at run time. */
+    public static void n() {
+    }
+
+    public static NotificationChannel C() {
+        return new NotificationChannel("2", "Welcome", NotificationManager.IMPORTANCE_DEFAULT);
+    }
+
+    public static NotificationChannel y() {
+        return new NotificationChannel(REMINDER_CHANNEL, "Reminders", NotificationManager.IMPORTANCE_DEFAULT);
+    }
+}

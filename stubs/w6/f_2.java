@@ -1,0 +1,8 @@
+package w6;
+
+/** Stand-in for retrofit's Callback (obfuscated name). */
+public interface f_2<T> {
+    void onFailure(c_2<T> call, Throwable t);
+
+    void onResponse(c_2<T> call, M_2<T> response);
+}
