@@ -8,13 +8,8 @@ public class w_2 {
     public String i_2;
     /** The object type. */
     public Object b;
-    /** The last action broadcast, with its extras. */
-    public String lastAction;
-    public Bundle lastExtras;
 
-    /** Broadcasts an action of the controller. */
+    /** Broadcasts an action of the controller; no like controller runs here, so nobody listens. */
     public static void d(w_2 controller, String action, Bundle extras) {
-        controller.lastAction = action;
-        controller.lastExtras = extras;
     }
 }

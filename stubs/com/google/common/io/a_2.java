@@ -8,9 +8,6 @@ import android.app.NotificationManager;
  * name: the notification channels of the welcome ("2") and the reminder ("1") notifications.
  */
 public final class a_2 {
-    /** The reminder channel's id, which the receiver posts on. */
-    public static final String REMINDER_CHANNEL = "1";
-
     private a_2() {
     }
 
@@ -23,6 +20,6 @@ public final class a_2 {
     }
 
     public static NotificationChannel y() {
-        return new NotificationChannel(REMINDER_CHANNEL, "Reminders", NotificationManager.IMPORTANCE_DEFAULT);
+        return new NotificationChannel("1", "Reminders", NotificationManager.IMPORTANCE_DEFAULT);
     }
 }
