@@ -69,10 +69,14 @@ import app.extract.ExtractTask;
 import app.extract.ExtractionCallback;
 import app.extract.RetryListener;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.ui.layout.LayoutBinding;
-import app.ui.layout.P3_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import viewutil.ViewFinder;
 import app.config.DismissListener;
 import app.config.DoneCallback;
 
@@ -245,11 +249,11 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
     public static TaggedHolder bindView(View view) {
         View pager;
         int missingId = R.id.indicator;
-        CardSliderIndicator cardSliderIndicator = (CardSliderIndicator) m2.b_2.d(R.id.indicator, view);
+        CardSliderIndicator cardSliderIndicator = (CardSliderIndicator) ViewFinder.findChildViewById(R.id.indicator, view);
         if (cardSliderIndicator != null) {
             missingId = R.id.viewPager;
         }
-        if (cardSliderIndicator == null || (pager = (CardSliderViewPager) m2.b_2.d(R.id.viewPager, view)) == null) {
+        if (cardSliderIndicator == null || (pager = (CardSliderViewPager) ViewFinder.findChildViewById(R.id.viewPager, view)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         }
         return new TaggedHolder(18, (RelativeLayout) view, pager, false);
@@ -294,7 +298,7 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
     public static TaggedHolder inflateView(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.item_question_layout, (ViewGroup) null, false);
         int missingId = R.id.questionNumberTv;
-        TextView textView = (TextView) m2.b_2.d(R.id.questionNumberTv, inflate);
+        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.questionNumberTv, inflate);
         if (textView != null) {
             return new TaggedHolder(13, (RelativeLayout) inflate, textView, false);
         }
@@ -358,11 +362,11 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context, 2132083184);
         View inflate = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_data_saver_layout, (ViewGroup) null, false);
         int missingId = R.id.btn_dismiss;
-        MaterialButton materialButton = (MaterialButton) m2.b_2.d(R.id.btn_dismiss, inflate);
+        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(R.id.btn_dismiss, inflate);
         if (materialButton != null) {
             missingId = R.id.card_thumbnail;
         }
-        if (materialButton == null || (view = (MaterialCardView) m2.b_2.d(R.id.card_thumbnail, inflate)) == null) {
+        if (materialButton == null || (view = (MaterialCardView) ViewFinder.findChildViewById(R.id.card_thumbnail, inflate)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         }
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
@@ -583,8 +587,8 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
      * Gson converter. If the holder cannot be created, the exception is only printed, and the next
      * line then fails on a null holder.
      */
-    public P3_2 createApiService(String str) {
-        N5.b_2 loggingInterceptor = new N5.b_2(0);
+    public Retrofit createApiService(String str) {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         try {
             if (((TrustManagerHolder) this.secondary) == null) {
                 this.secondary = new TrustManagerHolder();
@@ -592,22 +596,22 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
         } catch (KeyStoreException | KeyManagementException | NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
-        A5.y_2 httpClientBuilder = new A5.y_2();
-        httpClientBuilder.c((TrustManagerHolder) this.secondary, (X509TrustManager) ((TrustManagerHolder) this.secondary).trustManagers[0]);
-        httpClientBuilder.c.add(new ClientInterceptor(this, 0));
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
+        httpClientBuilder.sslSocketFactory((TrustManagerHolder) this.secondary, (X509TrustManager) ((TrustManagerHolder) this.secondary).trustManagers[0]);
+        httpClientBuilder.addInterceptor(new ClientInterceptor(this, 0));
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        httpClientBuilder.a(10L);
-        httpClientBuilder.d(10L);
-        httpClientBuilder.b(10L);
-        httpClientBuilder.c.add(loggingInterceptor);
-        A5.z_2 httpClient = new A5.z_2(httpClientBuilder);
+        httpClientBuilder.connectTimeout(10L, timeUnit);
+        httpClientBuilder.writeTimeout(10L, timeUnit);
+        httpClientBuilder.readTimeout(10L, timeUnit);
+        httpClientBuilder.addInterceptor(loggingInterceptor);
+        OkHttpClient httpClient = httpClientBuilder.build();
         Gson create = new GsonBuilder().setLenient().create();
-        d2.e_2 requestBuilder = new d2.e_2();
-        requestBuilder.a(str);
-        x6.a_2 converterFactory = x6.a_2.c(create);
-        ((ArrayList) requestBuilder.d).add(converterFactory);
-        requestBuilder.b = httpClient;
-        return requestBuilder.c();
+        Retrofit.Builder requestBuilder = new Retrofit.Builder();
+        requestBuilder.baseUrl(str);
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(create);
+        requestBuilder.addConverterFactory(converterFactory);
+        requestBuilder.client(httpClient);
+        return requestBuilder.build();
     }
 
     /**

@@ -1,0 +1,7 @@
+package K1;
+
+/** Stand-in for Glide's RecyclableBufferedInputStream (obfuscated name): its buffer and mark limit. */
+public final class y_2 {
+    public byte[] a = new byte[0];
+    public int c;
+}

@@ -1,0 +1,8 @@
+package Q;
+
+import android.view.View;
+
+/** Stand-in for androidx core's OnApplyWindowInsetsListener (obfuscated name). */
+public interface z_2 {
+    m0_2 b(View view, m0_2 insets);
+}

@@ -1,0 +1,12 @@
+package androidx.appcompat.app;
+
+/** Stand-in for appcompat's merged animator listener (obfuscated name): its owner and kind. */
+public final class v_2 {
+    public final Object owner;
+    public final int kind;
+
+    public v_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+}
