@@ -1,10 +1,10 @@
 package e2;
 
-/** Stand-in for httpclient's Args (obfuscated name): notNull(value, name). */
-public final class o_2 {
-    private o_2() {
-    }
-
+/**
+ * Stand-in for androidx.work's Operation.State (obfuscated name), with httpclient's argument check
+ * (Args.notNull) that the build tools merged into it.
+ */
+public class o_2 {
     public static <T> T p(T value, String name) {
         if (value == null) {
             throw new IllegalArgumentException(name + " may not be null");

@@ -11,4 +11,9 @@ public final class k_2<T> implements t_2<T> {
         this.callbackExecutor = callbackExecutor;
         this.delegate = delegate;
     }
+
+    @Override
+    public M_2<T> c(A5.G rawResponse) throws Exception {
+        return delegate.c(rawResponse);
+    }
 }

@@ -1,5 +1,6 @@
 package w6;
 
-/** Stand-in for retrofit's Call (obfuscated name), as the type that a CallAdapter adapts. */
-public interface t_2<T> {
+/** Stand-in for retrofit's OkHttpCall (obfuscated name): a call that parses its raw response. */
+public interface t_2<T> extends c_2<T> {
+    M_2<T> c(A5.G rawResponse) throws Exception;
 }
