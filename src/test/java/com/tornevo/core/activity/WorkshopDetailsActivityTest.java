@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
 import android.view.View;
@@ -57,7 +58,9 @@ public class WorkshopDetailsActivityTest {
         WorkshopDetailsActivity activity = Robolectric.buildActivity(WorkshopDetailsActivity.class, intent).setup().get();
         RecyclerView sessions = activity.findViewById(R.id.sessionsRecycler);
         if ("1".equals(item.getId())) {
-            Backend.await(() -> sessions.getAdapter() != null && sessions.getAdapter().getItemCount() == 2);
+            Backend.await(() -> sessions.getAdapter() != null && sessions.getAdapter().getItemCount() == 2
+                    && !activity.workShopViewModel.getWorkShopDetails().getReplayCache().isEmpty());
+            shadowOf(Looper.getMainLooper()).idle();
         }
         return activity;
     }
