@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # The start: builds the app, then runs com.tornevo.core.Start (src/test/java) under Robolectric:
-# the backend stand-in on the data file, the activity on screen, its texts and target/screen-*.png.
+# the backend stand-in on the data file, the activity (or fragment) on screen, its texts and target/screen-*.png.
 # The libraries come first on the class path: Robolectric finds its fonts/ there, not the app's package.
-# Usage: bash tools/start.sh [data.json] [activity class] [extra=value | extra:ModelClass=json | @preference=value ...]
+# A fragment class opens in a plain host activity, the extras as its arguments.
+# Usage: bash tools/start.sh [data.json] [activity or fragment class] [extra=value | extra:ModelClass=json | @preference=value ...]
 set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test

@@ -9,7 +9,11 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import backend.BackendServer;
 
@@ -32,9 +36,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The start: runs the backend stand-in on the data file, launches an activity under Robolectric,
- * lets it settle, prints the screen's visible texts and saves target/screen-NAME.png.
- * Arguments: [data.json] [activity class] [extra=value | extra:ModelClass=json | @preference=value ...]
+ * The start: runs the backend stand-in on the data file, launches an activity under Robolectric
+ * (or opens a fragment in a plain host activity), lets it settle, prints the screen's visible texts and saves target/screen-NAME.png.
+ * Arguments: [data.json] [activity or fragment class] [extra=value | extra:ModelClass=json | @preference=value ...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,7 +70,21 @@ public class Start {
                 intent.putExtra(key[0], pair[1]);
             }
         }
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        Class<?> screen = Class.forName(name);
+        Activity activity;
+        if (Fragment.class.isAssignableFrom(screen)) {
+            // A fragment opens in a plain host activity, its extras as its arguments.
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            FrameLayout container = new FrameLayout(host);
+            container.setId(View.generateViewId());
+            host.setContentView(container);
+            Fragment fragment = screen.asSubclass(Fragment.class).getDeclaredConstructor().newInstance();
+            fragment.setArguments(intent.getExtras());
+            host.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+            activity = host;
+        } else {
+            activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+        }
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
