@@ -530,10 +530,10 @@ class WorkshopDetailsActivity :
             binding.sSessions.setTextColor(ContextCompat.getColor(binding.root.context, R.color.textLight))
             binding.edescription.setTextColor(ContextCompat.getColor(binding.root.context, R.color.textPrimary))
 
-            binding.descriptionIndicator.visibility = View.VISIBLE
-            binding.sessionsIndicator.visibility = View.GONE
-            binding.courseDetailDescription.visibility = View.VISIBLE
-            activity.recyclerView.visibility = View.GONE
+            binding.descriptionIndicator.visibility = View.GONE
+            binding.sessionsIndicator.visibility = View.VISIBLE
+            binding.courseDetailDescription.visibility = View.GONE
+            activity.recyclerView.visibility = View.VISIBLE
         }
 
         private fun onSessionsTabClick(
@@ -544,10 +544,10 @@ class WorkshopDetailsActivity :
             binding.sSessions.setTextColor(ContextCompat.getColor(binding.root.context, R.color.textPrimary))
             binding.edescription.setTextColor(ContextCompat.getColor(binding.root.context, R.color.textLight))
 
-            binding.descriptionIndicator.visibility = View.GONE
-            binding.sessionsIndicator.visibility = View.VISIBLE
-            binding.courseDetailDescription.visibility = View.GONE
-            activity.recyclerView.visibility = View.VISIBLE
+            binding.descriptionIndicator.visibility = View.VISIBLE
+            binding.sessionsIndicator.visibility = View.GONE
+            binding.courseDetailDescription.visibility = View.VISIBLE
+            activity.recyclerView.visibility = View.GONE
         }
     }
 

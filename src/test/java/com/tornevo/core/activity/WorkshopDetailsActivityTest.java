@@ -91,7 +91,9 @@ public class WorkshopDetailsActivityTest {
         WorkshopDetailsActivity purchased = open(1);
         Backend.await(() -> text(purchased, R.id.duration).equals("1 hour"));
         assertEquals("Unlock Now", text(purchased, R.id.btnAction));
+        // A one-off workshop has no Sessions tab; its description shows.
         assertEquals(View.GONE, purchased.findViewById(R.id.edescription).getVisibility());
+        assertEquals(View.VISIBLE, purchased.findViewById(R.id.courseDetailDescription).getVisibility());
         assertEquals(View.GONE, purchased.findViewById(R.id.expiry).getVisibility());
 
         WorkshopDetailsActivity ended = open(2);
@@ -106,10 +108,20 @@ public class WorkshopDetailsActivityTest {
         RecyclerView sessions = activity.findViewById(R.id.sessionsRecycler);
         View description = activity.findViewById(R.id.courseDetailDescription);
 
-        activity.findViewById(R.id.sSessions).performClick();
+        // The view edescription is the Sessions tab and sSessions the Description tab; the screen opens on the description.
+        TextView sessionsTab = activity.findViewById(R.id.edescription);
+        TextView descriptionTab = activity.findViewById(R.id.sSessions);
+        assertEquals("Sessions", sessionsTab.getText().toString());
+        assertEquals(View.VISIBLE, description.getVisibility());
+        assertEquals(View.GONE, sessions.getVisibility());
+
+        sessionsTab.performClick();
         assertEquals(View.VISIBLE, sessions.getVisibility());
         assertEquals(View.GONE, description.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.sessionsIndicator).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.descriptionIndicator).getVisibility());
+        assertEquals(activity.getColor(R.color.textPrimary), sessionsTab.getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.textLight), descriptionTab.getCurrentTextColor());
 
         sessions.measure(0, 0);
         sessions.layout(0, 0, 320, 480);
@@ -117,11 +129,13 @@ public class WorkshopDetailsActivityTest {
         sessions.getChildAt(1).performClick();
         assertEquals("https://meet.example.org/1/12", shadowOf(activity).getNextStartedActivity().getDataString());
 
-        activity.findViewById(R.id.edescription).performClick();
+        descriptionTab.performClick();
         assertEquals(View.GONE, sessions.getVisibility());
         assertEquals(View.VISIBLE, description.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.descriptionIndicator).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.sessionsIndicator).getVisibility());
+        assertEquals(activity.getColor(R.color.textPrimary), descriptionTab.getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.textLight), sessionsTab.getCurrentTextColor());
     }
 
     @Test
