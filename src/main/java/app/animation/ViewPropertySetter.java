@@ -2,8 +2,6 @@ package app.animation;
 
 import android.view.View;
 
-import com.google.android.material.progressindicator.DeterminateDrawable;
-
 /**
  * Writes one animated float onto a View property, chosen once by propertyId at construction.
  */
@@ -17,7 +15,7 @@ public final class ViewPropertySetter extends com.bumptech.glide.c_2 {
   }
 
   @Override
-  public final void f(DeterminateDrawable drawable, float v) {
+  public final void f(View drawable, float v) {
     // Any propertyId outside 0 to 4 falls through to rotationY, so an unexpected id still animates
     // something.
     switch (propertyId) {

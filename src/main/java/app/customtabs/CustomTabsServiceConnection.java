@@ -8,7 +8,7 @@ import android.os.IInterface;
 
 import aidl.CustomTabsServiceStub;
 import aidl.CustomTabsVersion;
-import aidl.ICustomTabsService;
+import android.support.customtabs.ICustomTabsService;
 import session.CustomTabsBinder;
 
 /**
