@@ -1,0 +1,8 @@
+package com.smarteist.autoimageslider;
+
+import android.view.View;
+
+/** Stand-in for AutoImageSlider's SliderPager.PageTransformer (obfuscated name). */
+public interface j_2 {
+    void transformPage(View page, float position);
+}

@@ -1,0 +1,6 @@
+package lifecycle;
+
+/** Stand-in for glide's LifecycleListener (renamed). */
+public interface LifecycleListener {
+    void onStart();
+}
