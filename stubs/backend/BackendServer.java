@@ -44,6 +44,9 @@ public class BackendServer {
     public String start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        for (String path : SCREEN_PATHS) {
+            server.createContext(path, this::screens);
+        }
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
@@ -122,6 +125,79 @@ public class BackendServer {
                 reply = new JsonObject();
                 reply.addProperty("status", 0);
                 reply.addProperty("message", "No record found");
+            }
+        }
+        byte[] body = new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Lists, profile and terms of the app's screens, the YouTube key check (search) and its quota, a teacher's courses. */
+    private static final String[] SCREEN_PATHS = {"/get/currentaffairs", "/get/examspecialv2", "/get/get_user_dt", "/get/test_terms",
+        "/terms/", "/search", "/youtube/update_apiquota", "/get/course_by_teacher_id"};
+
+    /**
+     * Pages of 10 from "start"; "session_expired": true in the store answers 401 to the app's calls; a key of "youtube_keys"
+     * marked "exhausted" answers 403, as YouTube does past its quota; the app posts a key's "quota".
+     */
+    private void screens(HttpExchange exchange) throws IOException {
+        Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
+        query.putAll(parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        String path = exchange.getRequestURI().getPath();
+        JsonObject reply = new JsonObject();
+        int code = 200;
+        synchronized (store) {
+            int start = Integer.parseInt(query.getOrDefault("start", "0"));
+            JsonArray page = new JsonArray();
+            JsonObject row;
+            if (path.startsWith("/terms/")) {
+                row = find("test_terms", "testtitleid", path.substring(7));
+                byte[] html = (row == null ? "" : row.get("html").getAsString()).getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(row == null ? 404 : 200, html.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(html);
+                }
+                return;
+            } else if (!path.equals("/search") && store.has("session_expired") && store.get("session_expired").getAsBoolean()) {
+                code = 401;
+                reply.addProperty("message", "Session expired");
+            } else if (path.equals("/search")) {
+                row = find("youtube_keys", "api", query.get("key"));
+                if (row == null || (row.has("exhausted") && row.get("exhausted").getAsBoolean())) {
+                    code = 403;
+                    reply.addProperty("error", "quotaExceeded");
+                } else {
+                    reply.add("items", new JsonArray());
+                }
+            } else if (path.equals("/youtube/update_apiquota")) {
+                row = find("youtube_keys", "api", query.get("api"));
+                if (row != null) {
+                    row.addProperty("quota", query.get("quota"));
+                }
+                reply.addProperty("status", row == null ? 0 : 1);
+            } else if (path.equals("/get/get_user_dt")) {
+                row = find("users", "id", query.get("userid"));
+                code = row == null ? 404 : 200;
+                page.add(row);
+                reply.add("data", row == null ? null : page);
+            } else if (path.equals("/get/test_terms")) {
+                row = find("test_terms", "testtitleid", query.get("testtitleid"));
+                JsonObject terms = new JsonObject();
+                terms.addProperty("termsUrl", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/terms/" + query.get("testtitleid"));
+                reply.add("data", row == null ? null : terms);
+            } else {
+                JsonArray rows = path.equals("/get/course_by_teacher_id") ? where("teacher_courses", "teacher_id", query.get("teacher_id"))
+                        : table(path.equals("/get/currentaffairs") ? "current_affairs" : "exam_specials");
+                for (int i = start; i < Math.min(start + 10, rows.size()); i++) {
+                    page.add(rows.get(i));
+                }
+                reply.addProperty("status", path.equals("/get/examspecialv2") ? 200 : 1);
+                reply.addProperty("total", String.valueOf(rows.size()));
+                reply.add("data", page);
             }
         }
         byte[] body = new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8);

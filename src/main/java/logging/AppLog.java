@@ -20,6 +20,14 @@ public final class AppLog {
         Log.w(TAG, caller());
     }
 
+    public static void debug() {
+        Log.d(TAG, caller());
+    }
+
+    public static void error() {
+        Log.e(TAG, caller());
+    }
+
     private static String caller() {
         return new Throwable().getStackTrace()[2].toString();
     }

@@ -8,4 +8,8 @@ public class y_2 {
     public Q_2 W() {
         return childFragmentManager;
     }
+
+    /** onActivityResult(): a fragment that wants results overrides it. */
+    public void A0(int requestCode, int resultCode, android.content.Intent data) {
+    }
 }

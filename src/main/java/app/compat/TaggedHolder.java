@@ -1,7 +1,6 @@
 package app.compat;
 
-import httpclient.RawResponse;
-import httpclient.RawRequest;
+import okhttp3.Response;
 
 import loaders.NetworkLoader;
 import loaders.SourceLoader;
@@ -28,13 +27,12 @@ import prefstore.PreferenceStore;
 
 import app.includes.ToolbarBinding;
 
-import api.ApiCall;
-import api.ApiCallback;
-import api.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import colors.ColorLookup;
+import androidx.core.content.ContextCompat;
 
 import diskcache.LockEntry;
 
@@ -67,8 +65,6 @@ import androidx.fragment.app.Q_2;
 import androidx.fragment.app.S_2;
 import androidx.fragment.app.y_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l0_2;
-import androidx.recyclerview.widget.m0_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -97,7 +93,7 @@ import com.google.gson.Gson;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.ui.layout.HomeScreenBinding;
 
@@ -117,8 +113,8 @@ import streams.DataStream;
 
 public final class TaggedHolder implements LoaderSource, viewcommands.ViewCommand, ModelFactory,
         modelloading.AssetFetcherSource, SourceFactory, pdfsource.PdfSource, fontquery.QueryWrapper, Consumer,
-        RequestOptionsFactory, CallbackHolder, Collector, results.ResultCallback, ApiCallback,
-        androidx.swiperefreshlayout.widget.i {
+        RequestOptionsFactory, CallbackHolder, Collector, androidx.activity.result.ActivityResultCallback, Callback,
+        SwipeRefreshLayout.OnRefreshListener {
 
     public static TaggedHolder sharedInstance;
     public final int kind;
@@ -251,7 +247,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                 androidx.viewpager2.widget.n_2 provider = (androidx.viewpager2.widget.n_2) value;
                 ViewPager2 viewPager2 = provider.d;
                 if (viewPager2.isUserInputEnabled()) {
-                    viewPager2.setCurrentItemInternal(i1, true);
+                    viewPager2.setCurrentItem(i1, true);
                     return true;
                 }
                 return true;
@@ -265,22 +261,22 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
     }
 
     @Override
-    public void onResult(Object resultObj) {
+    public void onActivityResult(Object resultObj) {
         switch (kind) {
             case 20:
-                results.LaunchResult result = (results.LaunchResult) resultObj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) resultObj;
                 Q_2 holder = (S_2) value;
                 M_2 launcherRecord = (M_2) holder.E.pollLast();
                 if (launcherRecord != null) {
                     String who = launcherRecord.a;
                     y_2 manager = holder.c.p(who);
                     if (manager != null) {
-                        manager.A0(launcherRecord.b, result.resultCode, result.data);
+                        manager.A0(launcherRecord.b, result.getResultCode(), result.getData());
                     }
                 }
                 return;
             default:
-                ((ProxyBillingActivityV2) value).zza((results.LaunchResult) resultObj);
+                ((ProxyBillingActivityV2) value).zza((androidx.activity.result.ActivityResult) resultObj);
                 return;
         }
     }
@@ -317,7 +313,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
     }
 
     @Override
-    public void j() {
+    public void onRefresh() {
         TeacherCoursesFragment fragment = (TeacherCoursesFragment) value;
         fragment.viewModel.fetchAllCoursesByTeacherId(fragment.teacherId, fragment.coursesListener);
     }
@@ -363,11 +359,11 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
         }
     }
 
-    private void ignoreFailure(ApiCall call, Throwable th) {
+    private void ignoreFailure(Call call, Throwable th) {
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable th) {
+    public void onFailure(Call call, Throwable th) {
         switch (kind) {
             case 23:
                 CaListFragment fragment = (CaListFragment) value;
@@ -380,8 +376,8 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
             case 24:
                 EpSpecialFragment epFragment = (EpSpecialFragment) value;
                 ((ProgressBar) epFragment.binding.progressBar).setVisibility(View.GONE);
-                if (epFragment.s() != null) {
-                    Toast.makeText(epFragment.X0(), epFragment.s().getResources().getString(2132018604), 0).show();
+                if (epFragment.getActivity() != null) {
+                    Toast.makeText(epFragment.requireContext(), epFragment.getActivity().getResources().getString(2132018604), 0).show();
                 }
                 AppLog.error();
                 return;
@@ -414,15 +410,15 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse apiResponse) {
-        RawResponse rawResponse;
+    public void onResponse(Call call, retrofit2.Response apiResponse) {
+        Response rawResponse;
         switch (kind) {
             case 23: {
-                rawResponse = apiResponse.raw;
+                rawResponse = apiResponse.raw();
                 boolean successful = rawResponse.isSuccessful();
                 CaListFragment fragment = (CaListFragment) value;
                 if (!successful) {
-                    if (401 == rawResponse.code) {
+                    if (401 == rawResponse.code()) {
                         Toast.makeText(fragment.context, fragment.context.getResources().getString(2132018566), 0).show();
                         fragment.logout();
                     } else {
@@ -432,7 +428,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                         ((RecyclerView) fragment.binding.recyclerView).setVisibility(View.GONE);
                     }
                 } else {
-                    CaResponse CaResponse2 = (CaResponse) apiResponse.body;
+                    CaResponse CaResponse2 = (CaResponse) apiResponse.body();
                     if (CaResponse2.getData() == null || CaResponse2.getData().isEmpty()) {
                         ((TextView) fragment.binding.statusText).setText(fragment.appResources.getString(2132018173));
                         ((TextView) fragment.binding.statusText).setVisibility(View.VISIBLE);
@@ -446,7 +442,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                             fragment.items.add((CaModel) it.next());
                         }
                         ((RecyclerView) fragment.binding.recyclerView).setAdapter(fragment.adapter);
-                        fragment.adapter.e();
+                        fragment.adapter.notifyDataSetChanged();
                         ((TextView) fragment.binding.statusText).setVisibility(View.GONE);
                         ((TextView) fragment.binding.secondaryText).setVisibility(View.GONE);
                         ((RecyclerView) fragment.binding.recyclerView).setVisibility(View.VISIBLE);
@@ -458,8 +454,8 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
             case 24: {
                 EpSpecialFragment fragment = (EpSpecialFragment) value;
                 ((ProgressBar) fragment.binding.progressBar).setVisibility(View.GONE);
-                rawResponse = apiResponse.raw;
-                EPSpecialResponse epSpecialResponse = (EPSpecialResponse) apiResponse.body;
+                rawResponse = apiResponse.raw();
+                EPSpecialResponse epSpecialResponse = (EPSpecialResponse) apiResponse.body();
                 if (epSpecialResponse != null) {
                     if (epSpecialResponse.getStatus() == 200) {
                         fragment.totalCount = Integer.parseInt(epSpecialResponse.getTotal());
@@ -468,35 +464,32 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                             EpSpecialFragment.allItems.clear();
                             EpSpecialFragment.allItems.addAll(fragment.pageItems);
                             fragment.setEmptyState(EpSpecialFragment.allItems.size() <= 0);
-                            m0_2 pool = ((RecyclerView) fragment.binding.recyclerView).getRecycledViewPool();
-                            for (int i = 0; i < pool.a.size(); i++) {
-                                ((l0_2) pool.a.valueAt(i)).a.clear();
-                            }
+                            ((RecyclerView) fragment.binding.recyclerView).getRecycledViewPool().clear();
                             fragment.adapter.items.addAll(EpSpecialFragment.allItems);
-                            fragment.adapter.e();
+                            fragment.adapter.notifyDataSetChanged();
                         } else {
                             fragment.setEmptyState(true);
                         }
                         fragment.adapter.loading = false;
                     } else {
-                        Toast.makeText(fragment.X0(), ((EPSpecialResponse) apiResponse.body).getMessage(), 0).show();
+                        Toast.makeText(fragment.requireContext(), ((EPSpecialResponse) apiResponse.body()).getMessage(), 0).show();
                     }
                 } else {
-                    Toast.makeText(fragment.X0(), rawResponse.message, 0).show();
+                    Toast.makeText(fragment.requireContext(), rawResponse.message(), 0).show();
                 }
-                if (401 == rawResponse.code) {
+                if (401 == rawResponse.code()) {
                     Toast.makeText(fragment.appContext, AppUtils.getStringRes(2132018566), 0).show();
                     fragment.logout();
                 }
                 break;
             }
             case 25: {
-                rawResponse = apiResponse.raw;
-                String url = ((RawRequest) rawResponse.request.url).urlText;
+                rawResponse = apiResponse.raw();
+                String url = rawResponse.request().url().toString();
                 boolean successful = rawResponse.isSuccessful();
                 YoutubeQuotaFragment fragment = (YoutubeQuotaFragment) value;
                 if (!successful) {
-                    if (rawResponse.code >= 400) {
+                    if (rawResponse.code() >= 400) {
                         AppLog.debug();
                         fragment.viewModel.postYoutubeQuota(fragment.quotaKey, "0");
                         fragment.onQuotaExceeded();
@@ -507,11 +500,11 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                 return;
             }
             case 26: {
-                rawResponse = apiResponse.raw;
+                rawResponse = apiResponse.raw();
                 boolean successful = rawResponse.isSuccessful();
                 ProfileFragment fragment = (ProfileFragment) value;
                 if (successful) {
-                    GeneralResponse generalResponse = (GeneralResponse) apiResponse.body;
+                    GeneralResponse generalResponse = (GeneralResponse) apiResponse.body();
                     if (generalResponse.getData() != null) {
                         List<GeneralModel> model = generalResponse.getData();
                         fragment.sharedPreferences.edit().putString("USER_DETAILS", new Gson().toJson(model.get(0))).apply();
@@ -574,13 +567,13 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                                         && model.get(0).getAadharStatus().intValue() == 0) {
                                     fragment.binding.aadhaarStatusText.setText("Aadhaar Verification is in Progress");
                                     fragment.binding.aadhaarStatusText.setTextColor(
-                                            ColorLookup.getColor(fragment.appContext, 2131101039));
+                                            ContextCompat.getColor(fragment.appContext, 2131101039));
                                 }
                                 if (!AppUtils.isBlank(model.get(0).getAadharImage())
                                         && model.get(0).getAadharStatus().intValue() == 1) {
                                     fragment.binding.aadhaarStatusText.setText("Aadhaar Approved");
                                     fragment.binding.aadhaarStatusText.setTextColor(
-                                            ColorLookup.getColor(fragment.appContext, 2131100075));
+                                            ContextCompat.getColor(fragment.appContext, 2131100075));
                                 }
                             }
                         }
@@ -596,17 +589,17 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                             if (referralCode != null) {
                                 HomeScreenBinding homeScreenBinding = home.binding;
                                 if (homeScreenBinding == null) {
-                                    Checks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 String string = AppUtils.getStringRes(2132018833);
-                                Checks.checkNotNullValue(string, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 String format = String.format(string, Arrays.copyOf(new Object[]{AppUtils.getStringRes(2132017801), AppUtils.formatValue(referralCode)}, 2));
                                 homeScreenBinding.titleText.setText(format);
                             } else {
                                 HomeScreenBinding homeScreenBinding2 = home.binding;
                                 if (homeScreenBinding2 == null) {
-                                    Checks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 String text = AppUtils.getStringRes(2132017802);
@@ -614,7 +607,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                             }
                         }
                     }
-                } else if (401 == rawResponse.code) {
+                } else if (401 == rawResponse.code()) {
                     Toast.makeText(fragment.fragmentContext,
                             fragment.fragmentContext.getResources().getString(2132018566), 0).show();
                     fragment.logout();
@@ -626,11 +619,11 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                 break;
             }
             case 27: {
-                rawResponse = apiResponse.raw;
+                rawResponse = apiResponse.raw();
                 boolean successful = rawResponse.isSuccessful();
                 MonthlyListFragment fragment = (MonthlyListFragment) value;
                 if (successful) {
-                    CaResponse caResponse = (CaResponse) apiResponse.body;
+                    CaResponse caResponse = (CaResponse) apiResponse.body();
                     if (caResponse.getData() != null) {
                         Iterator it = caResponse.getData().iterator();
                         while (it.hasNext()) {
@@ -642,7 +635,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                         if (!AppUtils.isEmptyList(fragment.items)) {
                             fragment.adapter = new CaAdapter(fragment.activity, fragment.items, "Monthly", fragment.activity);
                             fragment.recyclerView.setAdapter(fragment.adapter);
-                            fragment.adapter.e();
+                            fragment.adapter.notifyDataSetChanged();
                             fragment.messageText.setVisibility(View.GONE);
                             fragment.hintView.setVisibility(View.GONE);
                             fragment.recyclerView.setVisibility(View.VISIBLE);
@@ -653,7 +646,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                     } else {
                         MonthlyListFragment.showEmpty(fragment);
                     }
-                } else if (401 == rawResponse.code) {
+                } else if (401 == rawResponse.code()) {
                     Toast.makeText(fragment.activity,
                             fragment.activity.getResources().getString(2132018566), 0).show();
                     fragment.logout();
@@ -669,13 +662,13 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
 
             default: {
                 AppLog.debug();
-                rawResponse = apiResponse.raw;
+                rawResponse = apiResponse.raw();
                 boolean successful = rawResponse.isSuccessful();
                 TestTermsFragment fragment = (TestTermsFragment) value;
                 if (successful) {
-                    TestTermsResponse testTermsResponse = (TestTermsResponse) apiResponse.body;
+                    TestTermsResponse testTermsResponse = (TestTermsResponse) apiResponse.body();
                     if (testTermsResponse.getData() != null) {
-                        apiResponse.body.toString();
+                        apiResponse.body().toString();
                         AppLog.debug();
                         ((WebView) fragment.binding.webView).getSettings().setJavaScriptEnabled(true);
                         ((WebView) fragment.binding.webView).setWebChromeClient(new WebChromeClient());
@@ -694,7 +687,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                         ((TextView) fragment.binding.hintText).setVisibility(View.GONE);
                         ((ConstraintLayout) fragment.binding.contentLayout).setVisibility(View.GONE);
                     }
-                } else if (401 == rawResponse.code) {
+                } else if (401 == rawResponse.code()) {
                     Toast.makeText(fragment.context, AppUtils.getStringRes(2132018566), 0).show();
                     fragment.logout();
                 } else {

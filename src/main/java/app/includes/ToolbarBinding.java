@@ -10,8 +10,17 @@ import androidx.appcompat.widget.Toolbar;
 public final class ToolbarBinding {
   public final Toolbar toolbar;
 
+  /** InputContentInfoCompat's pre-API-25 holder, merged in by the build tools (kind 4): content URI, description, link URI. */
+  public final Object[] contentInfo;
+
   private ToolbarBinding(Toolbar toolbar) {
     this.toolbar = toolbar;
+    this.contentInfo = null;
+  }
+
+  public ToolbarBinding(android.net.Uri contentUri, android.content.ClipDescription description, android.net.Uri linkUri, int kind) {
+    this.toolbar = null;
+    this.contentInfo = new Object[] {contentUri, description, linkUri};
   }
 
   public Toolbar getRoot() {

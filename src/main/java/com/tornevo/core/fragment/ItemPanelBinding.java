@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
  */
 public final class ItemPanelBinding {
   public final LinearLayout rootView;
+  /** The fragment that shows this panel. */
+  public Object owner;
 
   public ItemPanelBinding(LinearLayout rootView, int kind) {
     this.rootView = rootView;

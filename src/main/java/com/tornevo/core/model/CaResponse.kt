@@ -1,3 +1,3 @@
 package com.tornevo.core.model
 
-class CaResponse
+class CaResponse(val data: List<CaModel>? = null)

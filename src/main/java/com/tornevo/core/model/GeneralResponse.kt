@@ -1,3 +1,3 @@
 package com.tornevo.core.model
 
-class GeneralResponse
+class GeneralResponse(val data: List<GeneralModel>? = null)

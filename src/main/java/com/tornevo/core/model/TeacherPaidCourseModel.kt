@@ -1,3 +1,6 @@
 package com.tornevo.core.model
 
-class TeacherPaidCourseModel
+import com.google.gson.annotations.SerializedName
+
+/** A course of a teacher, as the server lists it. */
+class TeacherPaidCourseModel(val id: String? = null, @SerializedName("course_name") val courseName: String? = null)

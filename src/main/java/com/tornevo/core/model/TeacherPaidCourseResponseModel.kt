@@ -1,3 +1,3 @@
 package com.tornevo.core.model
 
-class TeacherPaidCourseResponseModel
+class TeacherPaidCourseResponseModel(val data: List<TeacherPaidCourseModel>? = null)

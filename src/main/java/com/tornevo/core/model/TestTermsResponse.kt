@@ -1,3 +1,5 @@
 package com.tornevo.core.model
 
-class TestTermsResponse
+class TestTermsResponse(val data: Terms? = null) {
+    class Terms(val termsUrl: String? = null)
+}

@@ -27,6 +27,19 @@ public final class AppUtils {
         return list == null || list.isEmpty();
     }
 
+    public static boolean isEmptyList(List<?> list) {
+        return isListEmpty(list);
+    }
+
+    public static boolean isBlank(String text) {
+        return isEmpty(text);
+    }
+
+    /** A value as shown to the user: without surrounding spaces, empty for none. */
+    public static String formatValue(String value) {
+        return value == null ? "" : value.trim();
+    }
+
     /** The app's string resource with its one format argument filled in. */
     public static String getFormattedString(int id, Object arg) {
         return Appx.appContext.getString(id, arg);
@@ -53,6 +66,10 @@ public final class AppUtils {
 
     public static String getString(int id) {
         return Appx.appContext.getString(id);
+    }
+
+    public static String getStringRes(int id) {
+        return getString(id);
     }
 
     /** The id of the app's string resource with this name, or 0 when there is none. */

@@ -1,0 +1,6 @@
+package androidx.viewpager2.widget;
+
+/** Stand-in for viewpager2's PageAwareAccessibilityProvider (obfuscated name): its pager. */
+public class n_2 {
+    public ViewPager2 d;
+}

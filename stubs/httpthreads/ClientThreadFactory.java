@@ -1,0 +1,7 @@
+package httpthreads;
+
+import java.util.concurrent.ThreadFactory;
+
+/** Stand-in for okhttp's named thread factory (renamed), as a type. */
+public interface ClientThreadFactory extends ThreadFactory {
+}
