@@ -25,8 +25,8 @@ import java.util.Map;
  * Stand-in for the app's REST server, which can't be had here: a small HTTP server on loopback that
  * serves the endpoints the app's jobs call from a JSON data file (stubs/sample-data.json is a
  * sample: workshops, their sessions, coupons and the payment gateway's key, subjective tests and
- * users' attempts at them), keeps what the app posts (orders, purchases, answer files) in that
- * store and answers from it.
+ * users' attempts at them, YouTube channels), keeps what the app posts (orders, purchases, answer
+ * files) and the headers of each request in that store and answers from it.
  * Usage: BackendServer [data.json] [port]
  */
 public class BackendServer {
@@ -61,6 +61,14 @@ public class BackendServer {
         JsonObject reply;
         int code = 200;
         synchronized (store) {
+            // Each request's path and headers (names in lower case) are kept, so a run can see them.
+            JsonObject seen = new JsonObject();
+            seen.addProperty("path", exchange.getRequestURI().getPath());
+            seen.addProperty("query", exchange.getRequestURI().getRawQuery());
+            JsonObject headers = new JsonObject();
+            exchange.getRequestHeaders().forEach((name, values) -> headers.addProperty(name.toLowerCase(), String.join(",", values)));
+            seen.add("headers", headers);
+            table("requests").add(seen);
             switch (exchange.getRequestURI().getPath()) {
                 case "/Workshops/listWorkshops":
                     reply = listReply(withPurchases(table("workshops")));
@@ -114,6 +122,12 @@ public class BackendServer {
                     }
                     break;
                 }
+                case "/youtube/v3/channels":
+                    // The YouTube Data API's channel list: the data file's youtube_channels.
+                    reply = new JsonObject();
+                    reply.addProperty("kind", "youtube#channelListResponse");
+                    reply.add("items", table("youtube_channels"));
+                    break;
                 default:
                     reply = null;
             }

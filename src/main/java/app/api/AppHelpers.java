@@ -1,12 +1,13 @@
 package app.api;
 
-import okhttp.Protocol;
+import okhttp3.Protocol;
 
 import bitmap.MediaInitializer;
 
-import pool.Factory;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.util.pool.FactoryPools.Factory;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import results.ResultHandler;
 
@@ -21,11 +22,9 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.ui.layout.ApiService;
-
 import cache.PoolableDigestContainer;
 
-import charsets.Charsets;
+import kotlin.text.Charsets;
 
 import com.facebook.FacebookException;
 import com.facebook.internal.CallbackManagerImpl;
@@ -36,27 +35,26 @@ import com.facebook.internal.ListenerRegistry;
 import com.google.gson.Gson;
 import com.smarteist.autoimageslider.PageTransformer;
 
-import converter.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import crashshield.CrashShieldHandler;
 
 import sdk.Profile;
 import sdk.ProfileManager;
-import sdk.RequestBuilder;
 
 import events.AppEventListener;
 import events.UiState;
 
 import hex.HexUtils;
 
-import internal.Util;
+import okhttp3.internal.Util;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import iobuffer.Buffer;
-import iobuffer.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.EOFException;
 import java.nio.charset.Charset;
@@ -69,20 +67,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
-
 import org.json.JSONObject;
 
-import retrofit.Call;
-import retrofit.Response;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 import textspan.MarkedText;
 
 import tracking.Tracker;
 
-public class AppHelpers implements load.CacheKeyUpdater, binding.ViewBinder, MediaInitializer, Factory, PageTransformer, ResultHandler, androidx.core.widget.ScrollViewListener, retrofit.Callback, handlers.Handler, FeatureManagerCallback, GraphMeRequestWithCacheCallback {
+public class AppHelpers implements Option.CacheKeyUpdater, binding.ViewBinder, MediaInitializer, Factory, PageTransformer, ResultHandler, androidx.core.widget.ScrollViewListener, retrofit2.Callback, handlers.Handler, FeatureManagerCallback, GraphMeRequestWithCacheCallback {
+    /** The system property that points the YouTube Data API service at its server. */
+    public static final String YOUTUBE_URL_SETTING = "tornevo.youtube.url";
+
     public static AppHelpers instance;
-    public static ApiService apiService;
+    public static ChannelApi apiService;
 
     public final int kind;
 
@@ -102,7 +102,6 @@ public class AppHelpers implements load.CacheKeyUpdater, binding.ViewBinder, Med
 
     // Binary search over newline-separated suffix rules for the labels starting at labelIndex.
     public static final String lookupSuffix(byte[] rules, byte[][] labels, int labelIndex) {
-        byte[] wildcardLabel = PublicSuffixDatabase.WILDCARD_LABEL;
         int high = rules.length;
         int low = 0;
         while (low < high) {
@@ -208,7 +207,7 @@ public class AppHelpers implements load.CacheKeyUpdater, binding.ViewBinder, Med
         }
         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Protocol protocol : (ArrayList<Protocol>) filtered) {
-            names.add(protocol.protocol);
+            names.add(protocol.toString());
         }
         return names;
     }
@@ -225,7 +224,7 @@ public class AppHelpers implements load.CacheKeyUpdater, binding.ViewBinder, Med
             buffer.writeByte(name.length());
             buffer.writeUtf8(name);
         }
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray(buffer.size());
     }
 
     public static ByteString decodeHex(String digits) {
@@ -241,17 +240,14 @@ public class AppHelpers implements load.CacheKeyUpdater, binding.ViewBinder, Med
             bytes[i] =
                 (byte) ((HexUtils.hexValue(digits.charAt(offset)) << 4) + HexUtils.hexValue(digits.charAt(offset + 1)));
         }
-        return new ByteString(bytes);
+        return ByteString.of(bytes);
     }
 
     public static ByteString encodeUtf8(String $this$encodeUtf8) {
         Intrinsics.checkNotNullParameter($this$encodeUtf8, "$this$encodeUtf8");
         byte[] bytes = $this$encodeUtf8.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
-        ByteString byteString = new ByteString(bytes);
-        // The source string is cached on the ByteString so it need not be decoded back from the
-        // bytes.
-        byteString.utf8 = $this$encodeUtf8;
+        ByteString byteString = ByteString.of(bytes);
         return byteString;
     }
 
@@ -262,11 +258,11 @@ public class AppHelpers implements load.CacheKeyUpdater, binding.ViewBinder, Med
     public static synchronized AppHelpers getInstance() {
         if (instance == null) {
             AppHelpers handler = new AppHelpers(0);
-            RequestBuilder builder = new RequestBuilder();
+            Retrofit.Builder builder = new Retrofit.Builder();
             GsonConverterFactory converter = GsonConverterFactory.create(new Gson());
-            ((ArrayList) builder.converterFactories).add(converter);
-            builder.baseUrl("https://www.googleapis.com/youtube/v3/");
-            apiService = builder.build();
+            builder.addConverterFactory(converter);
+            builder.baseUrl(System.getProperty(YOUTUBE_URL_SETTING, "https://www.googleapis.com/"));
+            apiService = builder.build().create(ChannelApi.class);
             instance = handler;
         }
         return instance;

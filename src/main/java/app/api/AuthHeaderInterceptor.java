@@ -1,19 +1,14 @@
 package app.api;
 
-import okhttp.Headers;
-import okhttp.HeadersBuilder;
-import okhttp.Interceptor;
-import okhttp.Request;
-import okhttp.RequestBody;
-import okhttp.Response;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import com.tornevo.core.utils.SessionStore;
 
-import interceptors.RealInterceptorChain;
-
-import intrinsics.Intrinsics;
-
-import requests.HttpRequestBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interceptor whose behaviour is chosen by kind: cases 0 and 2 and the default add auth headers,
@@ -27,18 +22,18 @@ public final class AuthHeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain interceptorChain) {
+    public final Response intercept(Interceptor.Chain interceptorChain) throws IOException {
         switch (this.kind) {
             case 0: {
                 // Cases 0, 2 and the default behave the same; case 1 forwards the request with its
                 // method and body unchanged and adds no headers.
-                Request request = interceptorChain.request;
-                HttpRequestBuilder builder = request.newBuilder();
-                builder.method((String) request.method, (RequestBody) request.body);
-                ((HeadersBuilder) builder.headers).removeAll("authorize");
+                Request request = interceptorChain.request();
+                Request.Builder builder = request.newBuilder();
+                builder.method(request.method(), request.body());
+                builder.removeHeader("authorize");
                 // A request opts out of the auth headers only with authorize exactly "false". A
                 // missing header, or any other value, gets the full set.
-                if (!"false".equals(((Headers) request.headers).get("authorize"))) {
+                if (!"false".equals(request.header("authorize"))) {
                     builder.addHeader("Client-Service", "Acmeware");
                     builder.addHeader("Auth-Key", "YOUR_AUTH_KEY");
                     // The session is read on every request, so a token that changes after login is
@@ -57,18 +52,18 @@ public final class AuthHeaderInterceptor implements Interceptor {
                 return interceptorChain.proceed(builder.build());
             }
             case 1: {
-                Request request = interceptorChain.request;
-                HttpRequestBuilder builder = request.newBuilder();
+                Request request = interceptorChain.request();
+                Request.Builder builder = request.newBuilder();
                 // The request is rebuilt without any header changes, so it leaves as it came in.
-                builder.method((String) request.method, (RequestBody) request.body);
+                builder.method(request.method(), request.body());
                 return interceptorChain.proceed(builder.build());
             }
             case 2: {
-                Request request = interceptorChain.request;
-                HttpRequestBuilder builder = request.newBuilder();
-                builder.method((String) request.method, (RequestBody) request.body);
-                ((HeadersBuilder) builder.headers).removeAll("authorize");
-                if (!"false".equals(((Headers) request.headers).get("authorize"))) {
+                Request request = interceptorChain.request();
+                Request.Builder builder = request.newBuilder();
+                builder.method(request.method(), request.body());
+                builder.removeHeader("authorize");
+                if (!"false".equals(request.header("authorize"))) {
                     builder.addHeader("Client-Service", "Acmeware");
                     builder.addHeader("Auth-Key", "YOUR_AUTH_KEY");
                     String userId = SessionStore.get().userId();
@@ -84,11 +79,11 @@ public final class AuthHeaderInterceptor implements Interceptor {
                 return interceptorChain.proceed(builder.build());
             }
             default: {
-                Request request = interceptorChain.request;
-                HttpRequestBuilder builder = request.newBuilder();
-                builder.method((String) request.method, (RequestBody) request.body);
-                ((HeadersBuilder) builder.headers).removeAll("authorize");
-                if (!"false".equals(((Headers) request.headers).get("authorize"))) {
+                Request request = interceptorChain.request();
+                Request.Builder builder = request.newBuilder();
+                builder.method(request.method(), request.body());
+                builder.removeHeader("authorize");
+                if (!"false".equals(request.header("authorize"))) {
                     builder.addHeader("Client-Service", "Acmeware");
                     builder.addHeader("Auth-Key", "YOUR_AUTH_KEY");
                     String userId = SessionStore.get().userId();

@@ -2,21 +2,21 @@ package app.api;
 
 import com.tornevo.core.model.ChannelDataResponse;
 
-import retrofit.Response;
+import retrofit2.Response;
 
-import http.Header;
-import http.Query;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
 
 public interface ChannelApi {
     /**
      * The Authorization value is passed by the caller instead of coming from the interceptor. This
      * is a suspend-style call that takes a Continuation.
      */
-    @http.GET("youtube/v3/channels")
+    @retrofit2.http.GET("youtube/v3/channels")
     Object getChannels(
             @Query("part") String part,
             @Query("mine") boolean mine,
             @Header("Authorization") String authHeader,
-            coroutines.Continuation<? super Response<ChannelDataResponse>> continuation
+            kotlin.coroutines.Continuation<? super Response<ChannelDataResponse>> continuation
     );
 }

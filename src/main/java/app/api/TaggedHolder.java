@@ -598,7 +598,7 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
         }
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         httpClientBuilder.sslSocketFactory((TrustManagerHolder) this.secondary, (X509TrustManager) ((TrustManagerHolder) this.secondary).trustManagers[0]);
-        httpClientBuilder.addInterceptor(new ClientInterceptor(this, 0));
+        httpClientBuilder.addInterceptor(new AuthHeaderInterceptor(0));
         TimeUnit timeUnit = TimeUnit.SECONDS;
         httpClientBuilder.connectTimeout(10L, timeUnit);
         httpClientBuilder.writeTimeout(10L, timeUnit);

@@ -102,6 +102,7 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png);
+        server.table("requests").forEach(request -> System.out.println("request: " + request));
         server.stop();
     }
 

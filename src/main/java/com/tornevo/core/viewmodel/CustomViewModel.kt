@@ -7,23 +7,15 @@ import android.net.ConnectivityManager
 import androidx.lifecycle.AndroidViewModel
 
 import app.api.AppApi
+import app.api.TaggedHolder
 import app.view.contract.BaseView
-
-import okhttp3.OkHttpClient
-
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Base of the app's view models: the REST client, the connectivity check and the error report.
  */
 open class CustomViewModel(application: Application) : AndroidViewModel(application) {
 
-    val api: AppApi = Retrofit.Builder()
-        .baseUrl(System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL)!!)
-        .client(OkHttpClient())
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
+    val api: AppApi = TaggedHolder(application).createApiService(System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL)!!)
         .create(AppApi::class.java)
 
     @Suppress("DEPRECATION")

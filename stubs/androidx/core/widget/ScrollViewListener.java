@@ -1,0 +1,6 @@
+package androidx.core.widget;
+
+/** Stand-in for a scroll listener (obfuscated name; androidx.core has no such class): told of a NestedScrollView. */
+public interface ScrollViewListener {
+    void onScrollView(NestedScrollView view);
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+/** Stand-in for a library interface (obfuscated, library unknown) that app.api.AppHelpers implements. */
+public interface Handler {
+}

@@ -1,0 +1,8 @@
+package results;
+
+import java.util.Set;
+
+/** Stand-in for a library interface (obfuscated, library unknown) that app.api.AppHelpers implements: a set of items. */
+public interface ResultHandler {
+    Set getItems();
+}

@@ -1,0 +1,16 @@
+package sdk;
+
+/** Stand-in for the Facebook SDK's ProfileManager (obfuscated name): keeps the current profile. */
+public final class ProfileManager {
+    private static final ProfileManager INSTANCE = new ProfileManager();
+
+    public Profile currentProfile;
+
+    public static ProfileManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void setCurrentProfile(Profile profile, boolean writeToCache) {
+        currentProfile = profile;
+    }
+}

@@ -1,0 +1,5 @@
+package textspan;
+
+/** Stand-in for a marked text type of a library (obfuscated, library unknown). */
+public interface MarkedText extends CharSequence {
+}
