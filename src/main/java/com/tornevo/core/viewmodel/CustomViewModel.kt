@@ -8,25 +8,17 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 
 import app.api.AppApi
+import app.api.TaggedHolder
 import app.view.contract.BaseView
-
-import okhttp3.OkHttpClient
-
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Base of the app's view models: the REST client, the connectivity check and the error report.
  */
 open class CustomViewModel(application: Application) : AndroidViewModel(application) {
 
-    val api: AppApi = Retrofit.Builder()
-        .baseUrl(System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL)!!)
-        .client(OkHttpClient())
+    val api: AppApi = TaggedHolder(application).createApiService(System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL)!!)
         // Android's default: callbacks on the main thread (Retrofit only picks it by itself on a device)
-        .callbackExecutor(ContextCompat.getMainExecutor(application))
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
+        .newBuilder().callbackExecutor(ContextCompat.getMainExecutor(application)).build()
         .create(AppApi::class.java)
 
     @Suppress("DEPRECATION")
