@@ -13,4 +13,12 @@ public final class StringUtils {
     public static boolean equals(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -483,7 +483,7 @@ public abstract class DownloadUtils {
         StaticLayout layout = new StaticLayout(
                 sanitized,
                 tv.getPaint(),
-                tv.getPaddingLeft() - tv.getPaddingRight(),
+                tv.getWidth() - tv.getPaddingLeft() - tv.getPaddingRight(),
                 Layout.Alignment.ALIGN_NORMAL,
                 tv.getLineSpacingMultiplier(),
                 tv.getLineSpacingExtra(),
@@ -554,7 +554,7 @@ public abstract class DownloadUtils {
                 StaticLayout tempLayout = new StaticLayout(
                         tempSource,
                         tv.getPaint(),
-                        tv.getPaddingLeft() - tv.getPaddingRight(),
+                        tv.getWidth() - tv.getPaddingLeft() - tv.getPaddingRight(),
                         Layout.Alignment.ALIGN_NORMAL,
                         tv.getLineSpacingMultiplier(),
                         tv.getLineSpacingExtra(),
@@ -578,7 +578,7 @@ public abstract class DownloadUtils {
                         StaticLayout check = new StaticLayout(
                                 trimmed,
                                 tv.getPaint(),
-                                tv.getPaddingLeft() - tv.getPaddingRight(),
+                                tv.getWidth() - tv.getPaddingLeft() - tv.getPaddingRight(),
                                 Layout.Alignment.ALIGN_NORMAL,
                                 tv.getLineSpacingMultiplier(),
                                 tv.getLineSpacingExtra(),

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.tornevo.core.activity.NavigationDrawerController;
 import com.tornevo.core.adapter.ItemAdapter;
@@ -33,7 +34,7 @@ import com.skydoves.progressview.HighlightView;
 import crashshield.CrashShieldHandler;
 import functions.UnaryFunction;
 import listeners.ProgressClickCallback;
-import logging.Logger;
+import logging.AppLog;
 import login.AuthDialogFragment;
 import progress.ProgressClickListener;
 import views.ViewController;
@@ -147,7 +148,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         return;
       case 8: {
         FragmentLiveClassYoutubeUnpaid unpaid = (FragmentLiveClassYoutubeUnpaid) target;
-        Context context = unpaid.D();
+        Context context = unpaid.getContext();
         // The price must be a whole-number string and is scaled by 100, so "499" gives "49900". A
         // non-integer price throws NumberFormatException, which nothing here catches.
         String amountText = String.valueOf(Integer.parseInt(unpaid.course.getPrice()) * 100);
@@ -159,9 +160,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
         int itemId = Integer.parseInt(unpaid.course.getId());
         String course_name = unpaid.course.getCourse_name();
         int amount = Integer.parseInt(unpaid.course.getPrice()) * 100;
-        FragmentActivity activity = unpaid.s();
+        FragmentActivity activity = unpaid.getActivity();
         helper.itemId = itemId;
         helper.itemType = 1;
+        helper.amount = amount;
         Checkout checkout = new Checkout();
         checkout.setImage(2131230872);
         JSONObject notes = new JSONObject();
@@ -175,7 +177,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
           jSONException.printStackTrace();
         } 
         helper.description = "Buying a Course : " + TextHelper.formatName(course_name);
-        helper.amount = amount;
         try {
           JSONObject options = new JSONObject();
           options.put("name", "Course Portal");
@@ -188,25 +189,25 @@ public final class DispatchingClickListener implements View.OnClickListener {
           options.put("notes", notes);
           checkout.open(activity, options);
           options.toString();
-          Logger.log();
+          AppLog.log();
         } catch (Exception exception) {
           exception.getMessage();
-          Logger.log();
+          AppLog.log();
         } 
         return;
       }
       case 9: {
         ProfileFragment profileFragment = (ProfileFragment) target;
-        FragmentManager supportFragmentManager = profileFragment.s().getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-        transaction.c("UpdateProfile");
+        FragmentManager supportFragmentManager = profileFragment.requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.addToBackStack("UpdateProfile");
         int containerId = profileFragment.containerId;
         UpdateProfileFragment updateProfileFragment = new UpdateProfileFragment(0);
         new ArrayList<>();
         // The new fragment is given the same containerId as the profile fragment.
         updateProfileFragment.containerId = containerId;
-        transaction.f(containerId, updateProfileFragment, null);
-        transaction.h(true);
+        transaction.replace(containerId, updateProfileFragment, null);
+        transaction.commit();
         return;
       }
       case 10: {

@@ -10,16 +10,17 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.util.Pair;
 
-import checks.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 import crashshield.CrashShieldHandler;
-import errors.ExceptionHelper;
+import io.reactivex.internal.util.ExceptionHelper;
 import files.FileExtensions;
 import graph.AccessToken;
 import graph.GraphRequest;
 import graph.HttpMethod;
 import graph.ParcelableResource;
 import output.OutputWrapper;
-import schedulers.Scheduler;
+import share.FileUtils;
+import io.reactivex.Scheduler;
 import store.Entries;
 import store.Table;
 import strings.StringConcat;
@@ -319,8 +320,7 @@ public abstract class ShareHelper {
     if (!(throwable instanceof OnErrorNotImplementedException) && !(throwable instanceof MissingBackpressureException)
         && !(throwable instanceof IllegalStateException) && !(throwable instanceof NullPointerException)
         && !(throwable instanceof IllegalArgumentException) && !(throwable instanceof CompositeException))
-      throwable = new UndeliverableException("The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | "
-          + throwable, throwable); 
+      throwable = new UndeliverableException(throwable); 
     throwable.printStackTrace();
     Thread thread = Thread.currentThread();
     thread.getUncaughtExceptionHandler().uncaughtException(thread, throwable);

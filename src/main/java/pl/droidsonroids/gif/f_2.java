@@ -27,7 +27,7 @@ public abstract class f_2 {
      */
     public static void a(int i, Drawable drawable) {
         if (drawable instanceof GifDrawable) {
-            ((GifDrawable) drawable).g.u(i);
+            ((GifDrawable) drawable).setLoopCount(i);
         }
     }
 

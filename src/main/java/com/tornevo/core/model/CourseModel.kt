@@ -1,6 +1,7 @@
 package com.tornevo.core.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A course as the server lists it. Prices are text: "0" is free and "-1" is not for sale;
@@ -14,6 +15,8 @@ class CourseModel(
     @SerializedName("mrp") val mrp: String? = null,
     @SerializedName("is_paid") private val isPaid: String? = null,
     @SerializedName("folder_wise_course") val folderWiseCourse: String? = null
-) {
+) : Serializable {
     fun getIsPaid(): String? = isPaid
+
+    fun getCourse_name(): String? = courseName
 }

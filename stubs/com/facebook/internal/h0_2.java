@@ -1,0 +1,11 @@
+package com.facebook.internal;
+
+import android.app.Dialog;
+import android.content.Context;
+
+/** Stand-in for facebook-core's WebDialog (obfuscated name): a dialog that its cross button cancels. */
+public class h0_2 extends Dialog {
+    public h0_2(Context context) {
+        super(context);
+    }
+}

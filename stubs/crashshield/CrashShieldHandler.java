@@ -1,0 +1,15 @@
+package crashshield;
+
+import java.util.Set;
+
+/** Facebook SDK's CrashShieldHandler under another name; hands on to the stand-in v2.a_2. */
+public final class CrashShieldHandler {
+    public static final Set<Object> crashingObjects = v2.a_2.a;
+
+    private CrashShieldHandler() {
+    }
+
+    public static void handleThrowable(Throwable error, Object owner) {
+        v2.a_2.a(error, owner);
+    }
+}
