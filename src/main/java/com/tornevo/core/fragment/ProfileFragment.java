@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.compat.TaggedHolder;
+import app.share.DispatchingClickListener;
 import app.config.RemoteConfig;
 
 import com.tornevo.core.utils.AppUtils;
@@ -54,10 +55,13 @@ public class ProfileFragment extends Fragment {
     public boolean aadhaarEnabled;
     public Context appContext;
     public Context fragmentContext;
+    /** The container it shows in, where its edit button opens UpdateProfileFragment. */
+    public int containerId;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentContext = requireContext();
+        containerId = container == null ? 0 : container.getId();
         appContext = fragmentContext.getApplicationContext();
         sharedPreferences = AppUtils.getSharedPreferences(fragmentContext);
         userPrefs = new UserPreferences(fragmentContext);
@@ -91,6 +95,11 @@ public class ProfileFragment extends Fragment {
         binding.aadhaarSection.addView(binding.aadhaarUploadView);
         binding.aadhaarSection.addView(binding.aadhaarStatusText);
         binding.contentView.addView(binding.aadhaarSection);
+        Button editButton = new Button(fragmentContext);
+        editButton.setId(com.tornevo.core.R.id.edit_profile);
+        editButton.setText("Edit profile");
+        editButton.setOnClickListener(new DispatchingClickListener(this, 9));
+        binding.contentView.addView(editButton);
         root.addView(binding.loaderView);
         root.addView(binding.errorView);
         root.addView(binding.contentView);
