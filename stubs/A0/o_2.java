@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 /**
  * Stand-in for room's RoomDatabase (obfuscated name): assertNotMainThread, beginTransaction,
- * query, setTransactionSuccessful, endTransaction.
+ * query, setTransactionSuccessful, endTransaction. The name storage.Database points here too.
  */
 public interface o_2 {
     void b();
@@ -16,4 +16,13 @@ public interface o_2 {
     void o();
 
     void k();
+
+    /** assertNotSuspendingTransaction(), under the name storage.Database callers use. */
+    default void assertNotSuspending() {
+    }
+
+    /** query(), under the name storage.Database callers use. */
+    default Cursor query(r_2 query) {
+        return m(query);
+    }
 }

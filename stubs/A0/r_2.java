@@ -22,6 +22,23 @@ public final class r_2 {
         arguments.put(index, value);
     }
 
+    /** acquire, bindNull, bindString and release under their plain names (storage.BoundQuery points here). */
+    public static r_2 acquire(int argCount, String sql) {
+        return d(argCount, sql);
+    }
+
+    public void bindNull(int index) {
+        arguments.put(index, null);
+    }
+
+    public void bindString(int index, String value) {
+        r(index, value);
+    }
+
+    public void release() {
+        e();
+    }
+
     /** release(). */
     public void e() {
         arguments.clear();

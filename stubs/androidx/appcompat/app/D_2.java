@@ -18,4 +18,8 @@ public class D_2 {
     /** Updates the status guard after the action mode ends; nothing to update here. */
     public void I() {
     }
+
+    /** checkCloseActionMenu(menu): there are no decor popups to dismiss here. */
+    public void p(androidx.appcompat.view.menu.o_2 menu) {
+    }
 }

@@ -13,6 +13,19 @@ public class Q_2 {
     public Host v;
     /** The parent fragment, or null at the top. */
     public y_2 x;
+    /** The launched permission requests, oldest first. */
+    public final java.util.ArrayDeque<M_2> E = new java.util.ArrayDeque<>();
+    /** The fragment store. */
+    public final Store c = new Store();
+
+    /** FragmentStore: its fragments by who; p(who) finds one. */
+    public static class Store {
+        public final java.util.Map<String, y_2> active = new java.util.HashMap<>();
+
+        public y_2 p(String who) {
+            return active.get(who);
+        }
+    }
 
     /** FragmentHostCallback: its activity. */
     public static class Host {

@@ -8,4 +8,8 @@ public class y_2 {
     public Q_2 W() {
         return childFragmentManager;
     }
+
+    /** onRequestPermissionsResult(requestCode, permissions, grantResults): a plain fragment ignores it. */
+    public void M0(int requestCode, String[] permissions, int[] grantResults) {
+    }
 }

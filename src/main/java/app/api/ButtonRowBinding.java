@@ -1,7 +1,13 @@
 package app.api;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+
+import login.PermissionRequest;
+import login.TokenLoginHandler;
+
+import org.json.JSONObject;
 
 /**
  * Binding of the sub menu include of the content layout's third screen.
@@ -15,5 +21,23 @@ public final class ButtonRowBinding {
     this.rootView = rootView;
     this.startView = startView;
     this.endView = endView;
+  }
+
+  private TokenLoginHandler handler;
+  private Bundle result;
+  private PermissionRequest request;
+
+  /** Facebook login's callback of the profile request, which the build tools merged into this class. */
+  public ButtonRowBinding(boolean unused, TokenLoginHandler handler, Bundle result, PermissionRequest request) {
+    this(null, null, null);
+    this.handler = handler;
+    this.result = result;
+    this.request = request;
+  }
+
+  /** The profile gives the user id that completes the token login. */
+  public void complete(JSONObject user) {
+    result.putString("com.facebook.platform.extra.USER_ID", user.optString("id"));
+    handler.onTokenReceived(request, result);
   }
 }

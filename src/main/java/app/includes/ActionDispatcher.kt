@@ -1,8 +1,8 @@
 package app.includes
 
-import http.RawResponse
+import okhttp3.Response as RawResponse
 
-import support.DrawableResource
+import com.bumptech.glide.load.engine.Resource as DrawableResource
 import support.LogTransport
 
 import android.app.Dialog
@@ -30,8 +30,8 @@ import app.api.ButtonRowBinding
 import app.config.PaidCategory
 import app.config.PaidStatusMapToken
 
-import bitmap.BitmapFileEncoder
-import bitmap.PooledBitmap
+import com.bumptech.glide.load.resource.bitmap.BitmapEncoder as BitmapFileEncoder
+import com.bumptech.glide.load.resource.bitmap.BitmapResource as PooledBitmap
 
 import com.tornevo.core.R
 import com.tornevo.core.fragment.ItemPanelBinding
@@ -62,7 +62,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import emoji.ChangeWatcherFactory
 import emoji.EmojiWatcher
 
-import encoding.EncodeOptions
+import com.bumptech.glide.load.Options as EncodeOptions
 import encoding.FileEncoder
 
 import fetch.FileReadyListener
@@ -86,24 +86,24 @@ import media.PendingFile
 
 import org.json.JSONObject
 
-import pool.BitmapProvider
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool as BitmapProvider
 import pool.PoolEntry
 import pool.PoolKey
 
 import registry.TypeEntry
 
-import rest.ApiCall
-import rest.ApiCallback
-import rest.ApiResponse
+import retrofit2.Call as ApiCall
+import retrofit2.Callback as ApiCallback
+import retrofit2.Response as ApiResponse
 import rest.ExecutorCallAdapter
 
-import storage.BoundQuery
-import storage.Database
+import A0.r_2 as BoundQuery
+import A0.o_2 as Database
 
-import views.ViewLookup
+import viewutil.ViewFinder as ViewLookup
 
-class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2, ApiCallback,
-    com.journeyapps.barcodescanner.a_2, FileReadyListener, ValueEventListener, V_2 {
+class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2, ApiCallback<Any?>,
+    com.journeyapps.barcodescanner.BarcodeCallback, FileReadyListener, ValueEventListener, V_2 {
     override fun onFileReady(file: File) {
         val source = extra as FileSource
         val pending = target as PendingFile
@@ -157,13 +157,13 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
         // tried.
         handler.loginClient.tryNextHandler()
     }
-    override fun g(resultPoints: List<ResultPoint>) {
+    override fun possibleResultPoints(resultPoints: List<ResultPoint>) {
         // Every candidate point is drawn on the viewfinder before the points are forwarded.
         for (resultPoint in resultPoints) (extra as DecoratedBarcodeView).viewFinder.addPossibleResultPoint(resultPoint)
-        (target as com.journeyapps.barcodescanner.a_2).g(resultPoints)
+        (target as com.journeyapps.barcodescanner.BarcodeCallback).possibleResultPoints(resultPoints)
     }
-    override fun h(result: com.journeyapps.barcodescanner.b_2) {
-        (target as com.journeyapps.barcodescanner.a_2).h(result)
+    override fun barcodeResult(result: com.journeyapps.barcodescanner.BarcodeResult) {
+        (target as com.journeyapps.barcodescanner.BarcodeCallback).barcodeResult(result)
     }
 
     override suspend fun collect(collector: Sink) {
@@ -194,7 +194,7 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
         val logTransport = LogTransport()
         try {
             TransportRuntime.initialize(context)
-            logTransport.transport = TransportRuntime.getInstance().newFactory(CCTDestination.e)
+            logTransport.transport = TransportRuntime.getInstance().newFactory(CCTDestination.INSTANCE)
                 .a("PLAY_BILLING_LIBRARY", Encoding("proto"), com.facebook.internal.j_2(22))
         } catch (e: Throwable) {
             logTransport.disabled = true
@@ -386,9 +386,9 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
     }
     override fun encodeBitmap(data: Any, file: File, i: EncodeOptions): Boolean {
         // The resource must wrap a BitmapDrawable, otherwise the cast throws.
-        val bitmap: Bitmap = ((data as DrawableResource).get() as BitmapDrawable).bitmap
+        val bitmap: Bitmap = ((data as DrawableResource<*>).get() as BitmapDrawable).bitmap
         val provider = target as BitmapProvider
-        val resource = PooledBitmap(provider, bitmap)
+        val resource = PooledBitmap(bitmap, provider)
         return (extra as BitmapFileEncoder).encode(resource, file, i)
     }
 
@@ -429,24 +429,24 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
         } catch (t: Throwable) { zzb.zzl("BillingLogger", "Unable to log.", t) }
     }
 
-    override fun onFailure(call: ApiCall, t: Throwable) {
+    override fun onFailure(call: ApiCall<Any?>, t: Throwable) {
         when (kind) {
             9 -> { (target as ProgressDialog).dismiss(); Toast.makeText((extra as ProfileUpdateFragment).hostActivity, t.message, 0).show() }
-            else -> (extra as ExecutorCallAdapter).callbackExecutor.execute(androidx.fragment.app.d_2(this, target as ApiCallback, t, 29))
+            else -> (extra as ExecutorCallAdapter).callbackExecutor.execute(androidx.fragment.app.d_2(this, target as ApiCallback<*>, t, 29))
         }
     }
-    override fun onResponse(call: ApiCall, response: ApiResponse) {
+    override fun onResponse(call: ApiCall<Any?>, response: ApiResponse<Any?>) {
         when (kind) {
             9 -> {
-                val raw: RawResponse = response.raw
+                val raw: RawResponse = response.raw()
                 val dialog: Dialog = target as ProgressDialog
                 val f = extra as ProfileUpdateFragment
                 // On success the screen closes only when the response carries data.
-                if (raw.isSuccessful()) { val r = response.body as UpdateNameResponse?; if (r!!.getData() != null) { f.sharedPreferences.edit().putBoolean("SHOW_CHANGE_PASSWORD", false).apply(); dialog.dismiss(); Toast.makeText(f.hostActivity, r.getMessage(), 1).show(); f.hostActivity.finish() } }
-                else if (401 == raw.code) { val context: Context = f.hostActivity; Toast.makeText(context, context.resources.getString(R.string.login_activity_session_expired), 0).show(); f.logout() }
-                else { dialog.dismiss(); Toast.makeText(f.hostActivity, f.hostActivity.resources.getString(R.string.unknown_error) + " " + response.errorBody.toString(), 0).show() }
+                if (raw.isSuccessful()) { val r = response.body() as UpdateNameResponse?; if (r!!.getData() != null) { f.sharedPreferences.edit().putBoolean("SHOW_CHANGE_PASSWORD", false).apply(); dialog.dismiss(); Toast.makeText(f.hostActivity, r.getMessage(), 1).show(); f.hostActivity.finish() } }
+                else if (401 == raw.code()) { val context: Context = f.hostActivity; Toast.makeText(context, context.resources.getString(R.string.login_activity_session_expired), 0).show(); f.logout() }
+                else { dialog.dismiss(); Toast.makeText(f.hostActivity, f.hostActivity.resources.getString(R.string.unknown_error) + " " + response.errorBody().toString(), 0).show() }
             }
-            else -> (extra as ExecutorCallAdapter).callbackExecutor.execute(androidx.fragment.app.d_2(this, target as ApiCallback, response, 28))
+            else -> (extra as ExecutorCallAdapter).callbackExecutor.execute(androidx.fragment.app.d_2(this, target as ApiCallback<*>, response, 28))
         }
     }
     /**
@@ -481,9 +481,9 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
             // Tracks which required child is being checked, so the error names the first missing
             // one.
             var missingId = R.id.native_ads
-            if (ViewLookup.findChild(R.id.native_ads, view) as FrameLayout? != null) {
+            if (ViewLookup.findChildViewById(R.id.native_ads, view) as FrameLayout? != null) {
                 missingId = R.id.recyclerA
-                val recyclerView = ViewLookup.findChild(R.id.recyclerA, view) as RecyclerView?
+                val recyclerView = ViewLookup.findChildViewById(R.id.recyclerA, view) as RecyclerView?
                 if (recyclerView != null) {
                     // Uses the group constructor, so target is the root layout and extra the list.
                     return ActionDispatcher(13, view as LinearLayout, recyclerView)

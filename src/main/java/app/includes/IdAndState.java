@@ -1,6 +1,6 @@
 package app.includes;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import enums.Ordinals;
 
 public final class IdAndState {
@@ -16,7 +16,7 @@ public final class IdAndState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof IdAndState) && Checks.areEqual(this.id, ((IdAndState) obj).id) && this.state == ((IdAndState) obj).state;
+            return (obj instanceof IdAndState) && Intrinsics.areEqual(this.id, ((IdAndState) obj).id) && this.state == ((IdAndState) obj).state;
         }
         return true;
     }

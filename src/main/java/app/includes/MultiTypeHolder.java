@@ -1,7 +1,5 @@
 package app.includes;
 
-import http.RawResponse;
-
 import modelloader.CachingLoader;
 import modelloader.ContextLoader;
 import modelloader.LoaderFactory;
@@ -17,25 +15,25 @@ import activityresult.ResultCallback;
 import applog.AppLog;
 import billing.BillingOptions;
 import cachekey.CacheKeyUpdater;
-import checks.Checks;
-import compat.AsyncHandlers;
-import compat.ContextResources;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.HandlerCompat;
+import androidx.core.content.ContextCompat;
 import connections.ConnectionPool;
 import contentinfo.ContentInfoBuilder;
 import contentinfo.ContentInfoHelper;
 import contentinfo.ContentInfoWrapper;
 import contentinfo.ContentReceiver;
 import contentinfoimpl.PlatformContentInfo;
-import databinding.ChatInputBinding;
+import app.ui.layout.ChatInputBinding;
 import detection.DetectionLog;
 import listeners.Listener;
-import network.Call;
-import network.Response;
-import network.ResponseCallback;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 import pdfsource.DocumentSource;
 import pool.PoolEntry;
 import provider.ContextProvider;
-import recorder.RecorderHelper;
+import app.config.VoiceRecorder;
 import rootcheck.BinaryPaths;
 import scheduling.TaskRunner;
 import text.CharTable;
@@ -96,7 +94,7 @@ import pl.droidsonroids.gif.GifImageView;
  * to the type it expects, so calling a method that does not match the kind throws
  * ClassCastException.
  */
-public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetcherFactory, DocumentSource, CacheKeyUpdater, ContentReceiver, z_2, ContentInfoBuilder, ResultCallback, ViewCommand, com.devlomi.record_view.f_2, ResponseCallback {
+public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetcherFactory, DocumentSource, CacheKeyUpdater, ContentReceiver, z_2, ContentInfoBuilder, ResultCallback, ViewCommand, com.devlomi.record_view.f_2, Callback {
     public final int kind;
     public Object value;
 
@@ -133,37 +131,37 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
 
     public static void broadcastInfo() {
         for (MultiTypeHolder holder : AppLog.instances) {
-            broadcastInfo();
+            holder.log(android.util.Log.INFO);
         }
     }
 
     public static void broadcastDebug() {
         for (MultiTypeHolder holder : AppLog.instances) {
-            broadcastDebug();
+            holder.log(android.util.Log.DEBUG);
         }
     }
 
     public static void broadcastVerbose() {
         for (MultiTypeHolder holder : AppLog.instances) {
-            broadcastVerbose();
+            holder.log(android.util.Log.VERBOSE);
         }
     }
 
     public static void broadcastWarning() {
         for (MultiTypeHolder holder : AppLog.instances) {
-            broadcastWarning();
+            holder.log(android.util.Log.WARN);
         }
     }
 
     public static void broadcastError() {
         for (MultiTypeHolder holder : AppLog.instances) {
-            broadcastError();
+            holder.log(android.util.Log.ERROR);
         }
     }
 
     public static void broadcastAssert() {
         for (MultiTypeHolder holder : AppLog.instances) {
-            broadcastAssert();
+            holder.log(android.util.Log.ASSERT);
         }
     }
 
@@ -176,14 +174,22 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
 
     public static void broadcastWtf() {
         for (MultiTypeHolder holder : AppLog.instances) {
-            broadcastWtf();
+            holder.log(android.util.Log.ASSERT);
         }
     }
 
     public static void broadcastLog() {
         for (MultiTypeHolder holder : AppLog.instances) {
-            broadcastLog();
+            holder.log(android.util.Log.DEBUG);
         }
+    }
+
+    /**
+     * A registered logger's own log call: the build left the messages out, so it writes the place
+     * the broadcast was called from, under the logger's tag (its value).
+     */
+    public void log(int priority) {
+        android.util.Log.println(priority, String.valueOf(this.value), new Throwable().getStackTrace()[2].toString());
     }
 
     /**
@@ -230,7 +236,7 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
         int currentItem = ((ViewPager2) viewPager).getCurrentItem() + 1;
         ViewPager2 viewPager2 = ((androidx.viewpager2.widget.n_2) this.value).d;
         if (viewPager2.isUserInputEnabled()) {
-            viewPager2.setCurrentItemInternal(currentItem, true);
+            viewPager2.setCurrentItem(currentItem, true);
         }
         return true;
     }
@@ -245,31 +251,31 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
         com.tornevo.core.fragment.ChatFragment.setRecording(fragment, true);
         ChatInputBinding binding = fragment.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((MessageInput) binding.messageInput).setVisibility(0);
         ChatInputBinding binding2 = fragment.binding;
         if (binding2 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((GifImageView) binding2.recordingGif).setVisibility(8);
+        ((GifImageView) binding2.animKeyboardSwitch).setVisibility(8);
         ChatInputBinding binding3 = fragment.binding;
         if (binding3 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Drawable drawable = ContextResources.getDrawable(fragment.requireContext(), R.drawable.recv_bg_mic_holo);
-        RecordButton recordButton = (RecordButton) binding3.recordButton;
+        Drawable drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.recv_bg_mic_holo);
+        RecordButton recordButton = (RecordButton) binding3.micImageViewBtn;
         recordButton.setBackground(drawable);
-        com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.d(fragment.getContext()).g(fragment).load((Integer) 2131231442);
+        com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(fragment).load((Integer) 2131231442);
         ChatInputBinding binding4 = fragment.binding;
         if (binding4 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        request.into((RecordButton) binding4.recordButton);
+        request.into((RecordButton) binding4.micImageViewBtn);
     }
 
     @Override
@@ -312,31 +318,31 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
         com.tornevo.core.fragment.ChatFragment.setRecording(fragment, false);
         ChatInputBinding binding = fragment.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((MessageInput) binding.messageInput).setVisibility(0);
         ChatInputBinding binding2 = fragment.binding;
         if (binding2 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((GifImageView) binding2.recordingGif).setVisibility(8);
+        ((GifImageView) binding2.animKeyboardSwitch).setVisibility(8);
         ChatInputBinding binding3 = fragment.binding;
         if (binding3 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Drawable drawable = ContextResources.getDrawable(fragment.requireContext(), R.drawable.recv_bg_mic_holo);
-        RecordButton recordButton = (RecordButton) binding3.recordButton;
+        Drawable drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.recv_bg_mic_holo);
+        RecordButton recordButton = (RecordButton) binding3.micImageViewBtn;
         recordButton.setBackground(drawable);
-        com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.d(fragment.getContext()).g(fragment).load((Integer) 2131231442);
+        com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(fragment).load((Integer) 2131231442);
         ChatInputBinding binding4 = fragment.binding;
         if (binding4 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        request.into((RecordButton) binding4.recordButton);
+        request.into((RecordButton) binding4.micImageViewBtn);
     }
 
     @Override
@@ -345,31 +351,31 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
         com.tornevo.core.fragment.ChatFragment.setRecording(fragment, true);
         ChatInputBinding binding = fragment.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((MessageInput) binding.messageInput).setVisibility(0);
         ChatInputBinding binding2 = fragment.binding;
         if (binding2 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((GifImageView) binding2.recordingGif).setVisibility(8);
+        ((GifImageView) binding2.animKeyboardSwitch).setVisibility(8);
         ChatInputBinding binding3 = fragment.binding;
         if (binding3 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Drawable drawable = ContextResources.getDrawable(fragment.requireContext(), R.drawable.recv_bg_mic_holo);
-        RecordButton recordButton = (RecordButton) binding3.recordButton;
+        Drawable drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.recv_bg_mic_holo);
+        RecordButton recordButton = (RecordButton) binding3.micImageViewBtn;
         recordButton.setBackground(drawable);
-        com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.d(fragment.getContext()).g(fragment).load((Integer) 2131231442);
+        com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(fragment).load((Integer) 2131231442);
         ChatInputBinding binding4 = fragment.binding;
         if (binding4 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        request.into((RecordButton) binding4.recordButton);
+        request.into((RecordButton) binding4.micImageViewBtn);
     }
 
     @Override
@@ -383,9 +389,9 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
         // read-only. A missing Uri target throws FileNotFoundException.
         switch (this.kind) {
             case 11:
-                return pdfiumCore.i(rawPassword, (byte[]) this.value);
+                return pdfiumCore.newDocument((byte[]) this.value, rawPassword);
             default:
-                return pdfiumCore.h(context.getContentResolver().openFileDescriptor((Uri) this.value, "r"), rawPassword);
+                return pdfiumCore.newDocument(context.getContentResolver().openFileDescriptor((Uri) this.value, "r"), rawPassword);
         }
     }
 
@@ -428,11 +434,11 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
      */
     @Override
     public void onResponse(Call response, Response result) {
-        RawResponse rawResponse = result.raw;
+        okhttp3.Response rawResponse = result.raw();
         boolean successful = rawResponse.isSuccessful();
         MaterialFragment fragment = (MaterialFragment) this.value;
         if (successful) {
-            MaterialResponse materialResponse = (MaterialResponse) result.body;
+            MaterialResponse materialResponse = (MaterialResponse) result.body();
             if (materialResponse.getData() != null) {
                 fragment.materials = materialResponse.getData();
                 fragment.adapter = new MaterialAdapter(fragment.getActivity(), fragment.materials, false, null, fragment);
@@ -452,7 +458,7 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
                 fragment.loadingView.setVisibility(8);
                 fragment.recyclerView.setVisibility(8);
             }
-        } else if (401 == rawResponse.code) {
+        } else if (401 == rawResponse.code()) {
             fragment.logout();
         } else {
             fragment.noDataText.setText(fragment.getContext().getResources().getString(R.string.error_try_again));
@@ -472,35 +478,35 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
         com.tornevo.core.fragment.ChatFragment fragment = (com.tornevo.core.fragment.ChatFragment) this.value;
         ChatInputBinding binding = fragment.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((MessageInput) binding.messageInput).setVisibility(4);
         ChatInputBinding binding2 = fragment.binding;
         if (binding2 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((GifImageView) binding2.recordingGif).setVisibility(0);
+        ((GifImageView) binding2.animKeyboardSwitch).setVisibility(0);
         ChatInputBinding binding3 = fragment.binding;
         if (binding3 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Drawable drawable = ContextResources.getDrawable(fragment.requireContext(), R.drawable.rec_bg_mic_holo);
-        ((RecordButton) binding3.recordButton).setBackground(drawable);
-        com.bumptech.glide.l_2 request = com.bumptech.glide.b_2.d(fragment.getContext()).g(fragment).load((Integer) 2131231269);
+        Drawable drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.rec_bg_mic_holo);
+        ((RecordButton) binding3.micImageViewBtn).setBackground(drawable);
+        com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(fragment).load((Integer) 2131231269);
         ChatInputBinding binding4 = fragment.binding;
         if (binding4 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        request.into((RecordButton) binding4.recordButton);
+        request.into((RecordButton) binding4.micImageViewBtn);
         fragment.recordingFile = new File(fragment.requireContext().getFilesDir(), androidx.datastore.preferences.protobuf.Q_2.i(System.currentTimeMillis(), ".mp3"));
         try {
-            RecorderHelper recorderHelper = fragment.recorderHelper;
+            VoiceRecorder recorderHelper = fragment.recorderHelper;
             if (recorderHelper == null) {
-                Checks.throwUninitialized("recorderHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("recorderHelper");
                 throw null;
             }
             recorderHelper.start(fragment.recordingFile.getPath());
@@ -578,7 +584,7 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
                 // From API 28 an async Handler can be created directly; earlier versions reach the
                 // same constructor by reflection.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    handler = AsyncHandlers.create(mainLooper);
+                    handler = HandlerCompat.createAsync(mainLooper);
                 } else {
                     // Older platforms only expose the async Handler constructor as a hidden API
                     try {
@@ -609,7 +615,7 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
                 break;
             default:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                Checks.checkNotNull(timeUnit, "timeUnit");
+                Intrinsics.checkNotNull(timeUnit, "timeUnit");
                 this.value = new ConnectionPool(TaskRunner.INSTANCE);
                 break;
         }

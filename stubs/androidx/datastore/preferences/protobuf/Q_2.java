@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 import android.widget.EditText;
 
 /**
- * Stand-in for two small helpers that the build tools moved out of their callers under this
- * obfuscated name: the length of an EditText's text, and removing a preference key.
+ * Stand-in for three small helpers that the build tools moved out of their callers under this
+ * obfuscated name: the length of an EditText's text, a number joined to a text, and removing a preference key.
  */
 public final class Q_2 {
     private Q_2() {
@@ -13,6 +13,10 @@ public final class Q_2 {
 
     public static int d(EditText editText) {
         return editText.getText().length();
+    }
+
+    public static String i(long number, String suffix) {
+        return number + suffix;
     }
 
     public static void t(SharedPreferences prefs, String key) {

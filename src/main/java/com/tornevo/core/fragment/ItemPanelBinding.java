@@ -12,4 +12,11 @@ public final class ItemPanelBinding {
   public ItemPanelBinding(LinearLayout rootView, int kind) {
     this.rootView = rootView;
   }
+
+  /**
+   * The fold-feature source of a sliding pane, which the build tools merged into this class: a
+   * binding holds no window features, so nothing reaches the collector.
+   */
+  public void collectInto(androidx.slidingpanelayout.widget.d_2 collector) {
+  }
 }

@@ -1,3 +1,4 @@
 package com.tornevo.core.model
 
-class MaterialResponse
+/** A page of study materials. */
+class MaterialResponse(val data: List<MaterialModel>?)

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.tornevo.core.Appx;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Small helpers shared by the screens: text checks, prices and the app's preferences.
@@ -21,6 +22,10 @@ public final class AppUtils {
     /** Unlike isEmpty, a value of only spaces counts as given. */
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
+    }
+
+    public static boolean isNullOrEmpty(Map<?, ?> map) {
+        return map == null || map.isEmpty();
     }
 
     public static boolean isListEmpty(List<?> list) {
@@ -62,6 +67,10 @@ public final class AppUtils {
 
     public static SharedPreferences getSharedPreferences(Context context) {
         return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+    }
+
+    public static SharedPreferences getPreferences(Context context) {
+        return getSharedPreferences(context);
     }
 
     public static SharedPreferences getAppPreferences(Context context) {

@@ -1,0 +1,8 @@
+package androidx.appcompat.view.menu;
+
+/** Stand-in for appcompat's MenuPresenter.Callback (obfuscated name). */
+public interface z_2 {
+    void onCloseMenu(o_2 menu, boolean allMenusAreClosing);
+
+    boolean onOpenSubMenu(o_2 subMenu);
+}

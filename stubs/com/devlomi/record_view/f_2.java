@@ -1,0 +1,12 @@
+package com.devlomi.record_view;
+
+/** Stand-in for RecordView's OnRecordListener (obfuscated name): start, cancel (e), finish (j), shorter than a second (k). */
+public interface f_2 {
+    void onStart();
+
+    void e();
+
+    void j();
+
+    void k();
+}

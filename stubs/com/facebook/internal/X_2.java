@@ -1,0 +1,12 @@
+package com.facebook.internal;
+
+import org.json.JSONObject;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for the Facebook SDK's ProfileInformationCache (obfuscated name): profiles by access token. */
+public final class X_2 {
+    public static final Map<String, JSONObject> a = Collections.synchronizedMap(new HashMap<>());
+}

@@ -1,0 +1,10 @@
+package com.facebook.internal;
+
+/** Stand-in for a merged class of the Facebook SDK (obfuscated name), used as a datatransport payload transformer. */
+public final class j_2 {
+    public final int kind;
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package modelloader;
+
+/** Stand-in for glide's ModelLoader under the name the merged holder uses: holds glide's own loader. */
+public class ModelLoader {
+    public final com.bumptech.glide.load.model.ModelLoader<?, ?> loader;
+
+    public ModelLoader(com.bumptech.glide.load.model.ModelLoader<?, ?> loader) {
+        this.loader = loader;
+    }
+}
