@@ -114,6 +114,15 @@ public class BackendServer {
                     }
                     break;
                 }
+                case "/get/notes_list":
+                case "/get/studymaterialbytype":
+                    reply = materials(query.containsKey("type") ? "type" : "category", query);
+                    code = reply.has("data") ? 200 : 500;
+                    break;
+                case "/post/changename":
+                    reply = changeName(query);
+                    code = reply.has("data") ? 200 : 401;
+                    break;
                 default:
                     reply = null;
             }
@@ -213,6 +222,34 @@ public class BackendServer {
         JsonObject reply = listReply(null);
         reply.addProperty("status", "1");
         reply.addProperty("message", "Purchase saved");
+        return reply;
+    }
+
+    /** The study materials whose field (category or type) matches, an empty list for none; a 500 when the data file's materials are not a list. */
+    private JsonObject materials(String field, Map<String, String> query) {
+        JsonObject reply = new JsonObject();
+        if (store.has("materials") && !store.get("materials").isJsonArray()) {
+            reply.addProperty("status", 0);
+            reply.addProperty("message", "Server error");
+            return reply;
+        }
+        reply.addProperty("status", 1);
+        reply.add("data", query.getOrDefault(field, "").isEmpty() ? table("materials") : where("materials", field, query.get(field)));
+        return reply;
+    }
+
+    /** Renames a known user and answers with the user; an unknown user's session has expired (a 401). */
+    private JsonObject changeName(Map<String, String> fields) {
+        JsonObject user = find("users", "id", fields.get("userid"));
+        if (user == null) {
+            JsonObject reply = new JsonObject();
+            reply.addProperty("status", 0);
+            reply.addProperty("message", "Session expired");
+            return reply;
+        }
+        user.addProperty("name", fields.get("name"));
+        JsonObject reply = dataReply(user);
+        reply.addProperty("message", "Name updated");
         return reply;
     }
 
