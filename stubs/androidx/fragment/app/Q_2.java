@@ -13,7 +13,7 @@ public class Q_2 {
     public Host v;
     /** The parent fragment, or null at the top. */
     public y_2 x;
-    /** The fragments waiting for an activity result (LaunchedFragmentInfo). */
+    /** The fragments waiting for an activity result or a permission result (LaunchedFragmentInfo), oldest first. */
     public final java.util.ArrayDeque<M_2> E = new java.util.ArrayDeque<>();
     /** The fragment store. */
     public final Store c = new Store();

@@ -12,4 +12,8 @@ public class y_2 {
     /** onActivityResult(): a fragment that wants results overrides it. */
     public void A0(int requestCode, int resultCode, android.content.Intent data) {
     }
+
+    /** onRequestPermissionsResult(requestCode, permissions, grantResults): a plain fragment ignores it. */
+    public void M0(int requestCode, String[] permissions, int[] grantResults) {
+    }
 }

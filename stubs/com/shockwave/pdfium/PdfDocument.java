@@ -2,11 +2,9 @@ package com.shockwave.pdfium;
 
 import android.os.ParcelFileDescriptor;
 
-/** Stand-in for pdfium-android's PdfDocument (not served): the open file. */
+/** Stand-in for pdfium's PdfDocument (a renderer, not served): what the document was opened from. */
 public class PdfDocument {
-    public final ParcelFileDescriptor file;
-
-    PdfDocument(ParcelFileDescriptor file) {
-        this.file = file;
-    }
+    public byte[] bytes;
+    public ParcelFileDescriptor file;
+    public String password;
 }

@@ -335,7 +335,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
 
     @Override
     public PdfDocument createDocument(Context context, PdfiumCore pdfiumCore, String initialPage) throws FileNotFoundException {
-        return pdfiumCore.h(ParcelFileDescriptor.open((File) value, 268435456), initialPage);
+        return pdfiumCore.newDocument(ParcelFileDescriptor.open((File) value, 268435456), initialPage);
     }
 
     @Override

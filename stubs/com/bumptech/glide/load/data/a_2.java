@@ -3,14 +3,14 @@ package com.bumptech.glide.load.data;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-/** Stand-in for glide's local URI fetchers (obfuscated name): a content URI; the kind picks the data type. */
-public class a_2 implements e_2<Object> {
-    public final ContentResolver resolver;
-    public final Uri uri;
+import java.io.InputStream;
+
+/** Stand-in for glide's StreamLocalUriFetcher (obfuscated name): holds glide's fetcher of the Uri. */
+public final class a_2 implements e_2<InputStream> {
+    public final StreamLocalUriFetcher fetcher;
 
     public a_2(ContentResolver resolver, Uri uri, int kind) {
-        this.resolver = resolver;
-        this.uri = uri;
+        fetcher = new StreamLocalUriFetcher(resolver, uri);
     }
 
     @Override
