@@ -25,8 +25,8 @@ import java.util.Map;
  * Stand-in for the app's REST server, which can't be had here: a small HTTP server on loopback that
  * serves the endpoints the app's jobs call from a JSON data file (stubs/sample-data.json is a
  * sample: workshops, their sessions, coupons and the payment gateway's key, subjective tests and
- * users' attempts at them), keeps what the app posts (orders, purchases, answer files) in that
- * store and answers from it.
+ * users' attempts at them, users, tests' analyses), keeps what the app posts (orders, purchases,
+ * answer files, users' details) in that store and answers from it.
  * Usage: BackendServer [data.json] [port]
  */
 public class BackendServer {
@@ -114,6 +114,22 @@ public class BackendServer {
                     }
                     break;
                 }
+                case "/post/update_profilev3": {
+                    // The posted details go on the user's row; an unknown user's session is not valid.
+                    JsonObject user = find("users", "id", query.get("userid"));
+                    reply = new JsonObject();
+                    reply.addProperty("status", user == null ? "0" : "1");
+                    reply.addProperty("message", user == null ? "Session expired" : "Profile updated");
+                    if (user == null) {
+                        code = 401;
+                    } else {
+                        query.forEach(user::addProperty);
+                    }
+                    break;
+                }
+                case "/Test_Series/test_analysis":
+                    reply = find("test_analyses", "test_id", query.get("test_id"));
+                    break;
                 default:
                     reply = null;
             }

@@ -64,7 +64,7 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import app.config.MarketingNotificationListToken
 import app.config.RemoteConfig
-import w6.M_2
+import retrofit2.Response
 import java.lang.reflect.Type
 import java.nio.charset.Charset
 import java.text.DateFormat
@@ -82,7 +82,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 
-class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2<Any?>, ValueEventListener, s6.c_2,
+class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, retrofit2.Callback<Any?>, ValueEventListener, s6.c_2,
     w6.e_2<Any?, Any?>, w6.j_2<Any?, Any?> {
 
     // Selects which of the combined roles this instance plays; first and second hold that role's state.
@@ -803,7 +803,7 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2
         (second as MutableLiveData<Any?>).value = comments
     }
 
-    override fun onFailure(call: w6.c_2<Any?>, t: Throwable) {
+    override fun onFailure(call: retrofit2.Call<Any?>, t: Throwable) {
         (first as ProgressDialog).dismiss()
         Toast.makeText((second as UpdateDetailsFragment).requireActivity(), t.message, 0).show()
     }
@@ -813,13 +813,13 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2
      * GeneralFragment; a 200 without a body does nothing more. 203 shows the server message, 401
      * logs out, and any other result shows the code.
      */
-    override fun onResponse(call: w6.c_2<Any?>, response: M_2<Any?>) {
+    override fun onResponse(call: retrofit2.Call<Any?>, response: Response<Any?>) {
         (first as ProgressDialog).dismiss()
-        val rawResponse: A5.G = response.a
-        val successful = rawResponse.c()
+        val rawResponse: okhttp3.Response = response.raw()
+        val successful = rawResponse.isSuccessful()
         val fragment = second as UpdateDetailsFragment
-        val code = rawResponse.d
-        val body = response.b
+        val code = rawResponse.code()
+        val body = response.body()
         if (successful && code == 200) {
             if (body != null) {
                 fragment.preferenceHelper.saveFirstInput((fragment.binding.firstInput as EditText).text.toString())
@@ -846,7 +846,7 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, w6.f_2
             fragment.logout()
             return
         }
-        Toast.makeText(fragment.requireActivity(), "error " + response.c.toString(), 0).show()
+        Toast.makeText(fragment.requireActivity(), "error " + response.errorBody().toString(), 0).show()
     }
 
     fun dispatchActivityCreated(onlyRecursive: Boolean) {

@@ -7,16 +7,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.model.DownloadItem;
-import app.ui.layout.LayoutBinding;
-import app.ui.layout.ResultScreenBinding;
+
+import backend.BackendServer;
 
 import com.github.islamkhsh.CardSliderIndicator;
 import com.github.islamkhsh.CardSliderViewPager;
+import com.kevalpatel2106.rulerpicker.RulerValuePicker;
 import com.sun.net.httpserver.HttpServer;
 import com.tornevo.core.Backend;
 import com.tornevo.core.R;
@@ -36,6 +40,7 @@ import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -130,18 +135,27 @@ public class TaggedHolderTest {
     }
 
     @Test
-    public void rankListenerShowsTheRankOfTheHighestStepReached() {
-        ResultFragment fragment = new ResultFragment();
-        TextView rankText = new TextView(context);
-        fragment.binding = new ResultScreenBinding(rankText, new LayoutBinding(rankText, rankText));
-        TestAnalysisModel model = new TestAnalysisModel();
-        model.setRankPredictor(List.of(new TestAnalysisModel.RankPredictor(0, 900),
-                new TestAnalysisModel.RankPredictor(80, 15), new TestAnalysisModel.RankPredictor(50, 120)));
-        TaggedHolder listener = new TaggedHolder(3, fragment, model);
-        listener.d(60);
-        assertEquals("Rank  120", rankText.getText().toString());
-        listener.d(-1);
-        assertEquals("Rank  -", rankText.getText().toString());
+    public void theResultScreensRulerShowsTheRankOfTheHighestStepReached() throws Exception {
+        BackendServer server = Backend.start();
+        try {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            ResultFragment fragment = new ResultFragment();
+            Bundle arguments = new Bundle();
+            arguments.putString("url", "Test_Series/test_analysis?test_id=41");
+            fragment.setArguments(arguments);
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            RulerValuePicker ruler = fragment.binding.rulerPicker;
+            TextView rankText = fragment.binding.rankLayout.rankText;
+            Backend.await(() -> ruler.getMax() == 95);
+            ruler.selectValue(60);
+            assertEquals("Rank  600", rankText.getText().toString());
+            ruler.selectValue(80);
+            assertEquals("Rank  45", rankText.getText().toString());
+            ruler.selectValue(19);
+            assertEquals("Rank  -", rankText.getText().toString());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

@@ -28,9 +28,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.config.RemoteConfig;
 
+import backend.BackendServer;
+
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.gson.JsonObject;
 import com.tornevo.core.Appx;
+import com.tornevo.core.Backend;
 import com.tornevo.core.R;
 import com.tornevo.core.fragment.GeneralFragment;
 import com.tornevo.core.fragment.UpdateDetailsFragment;
@@ -43,8 +47,10 @@ import com.tornevo.core.receiver.MarketingNotificationReceiver;
 import com.tornevo.core.utils.AppUtils;
 import com.tornevo.core.utils.LoginManager;
 import com.tornevo.core.utils.UserDataHelper;
+import com.tornevo.core.viewmodel.CustomViewModel;
 
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -53,14 +59,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.Protocol;
+import okhttp3.Request;
+
+import retrofit2.Call;
+import retrofit2.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerIncludeBindingTest {
-    private static final w6.c_2<Object> CALL = new w6.c_2<Object>() { };
     private Context context;
     private SharedPreferences prefs;
     private BannerIncludeBinding store;
@@ -186,43 +197,55 @@ public class BannerIncludeBindingTest {
         container.setId(View.generateViewId());
         activity.setContentView(container);
         UpdateDetailsFragment fragment = new UpdateDetailsFragment();
-        fragment.setContainerId(container.getId());
         activity.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
         return fragment;
     }
 
-    private static BannerIncludeBinding callback(UpdateDetailsFragment fragment) {
-        return new BannerIncludeBinding(0, new ProgressDialog(fragment.requireActivity()), fragment, false);
+    private static void clickSave(UpdateDetailsFragment fragment) {
+        ((ViewGroup) fragment.getBinding().getRoot()).getChildAt(2).performClick();
     }
 
     @Test
-    public void savedDetailsAreStoredAndGeneralFragmentFollows() {
-        UpdateDetailsFragment fragment = hostedDetailsFragment();
-        FragmentActivity activity = fragment.requireActivity();
-        fragment.getBinding().getFirstInput().setText("Asha");
-        fragment.getBinding().getSecondInput().setText("asha@example.org");
-        callback(fragment).onResponse(CALL, new w6.M_2<>(new A5.G(200), new StatusResponseModel("1", "Saved"), null));
-        ShadowLooper.idleMainLooper();
-        assertEquals("Asha", prefs.getString(UpdateDetailsFragment.FIRST_INPUT, null));
-        assertEquals("asha@example.org", prefs.getString(UpdateDetailsFragment.SECOND_INPUT, null));
-        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(fragment.getContainerId());
-        assertTrue(shown instanceof GeneralFragment);
-        assertEquals(fragment.getContainerId(), shown.requireArguments().getInt("container"));
+    public void savedDetailsReachTheServerAndGeneralFragmentFollowsButAnUnknownUserIsLoggedOut() throws Exception {
+        BackendServer server = Backend.start();
+        try {
+            UpdateDetailsFragment fragment = hostedDetailsFragment();
+            FragmentActivity activity = fragment.requireActivity();
+            fragment.getBinding().getFirstInput().setText("Asha");
+            fragment.getBinding().getSecondInput().setText("asha@example.org");
+            clickSave(fragment);
+            Backend.await(() -> activity.getSupportFragmentManager().findFragmentById(fragment.getContainerId()) instanceof GeneralFragment);
+            JsonObject user = server.table("users").get(0).getAsJsonObject();
+            assertEquals("Asha", user.get("first_input").getAsString());
+            assertEquals("asha@example.org", user.get("second_input").getAsString());
+            assertEquals("Asha", prefs.getString(UpdateDetailsFragment.FIRST_INPUT, null));
+            assertEquals("asha@example.org", prefs.getString(UpdateDetailsFragment.SECOND_INPUT, null));
+            assertEquals("Profile updated", ShadowToast.getTextOfLatestToast());
+            Fragment shown = activity.getSupportFragmentManager().findFragmentById(fragment.getContainerId());
+            assertEquals(fragment.getContainerId(), shown.requireArguments().getInt("container"));
+
+            prefs.edit().putString(LoginManager.USER_ID, "7").commit();
+            UpdateDetailsFragment other = hostedDetailsFragment();
+            clickSave(other);
+            Backend.await(() -> other.requireActivity().isFinishing());
+            assertFalse(prefs.contains(LoginManager.USER_ID));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
-    public void otherDetailsAnswersToastOrLogOut() {
+    public void a203AnswerOrAFailureShowsItsMessage() {
         UpdateDetailsFragment fragment = hostedDetailsFragment();
-        BannerIncludeBinding callback = callback(fragment);
-        callback.onResponse(CALL, new w6.M_2<>(new A5.G(203), new StatusResponseModel("0", "Taken"), null));
+        BannerIncludeBinding callback = new BannerIncludeBinding(0, new ProgressDialog(fragment.requireActivity()), fragment, false);
+        @SuppressWarnings("unchecked")
+        Call<Object> call = (Call<Object>) (Call<?>) new CustomViewModel(RuntimeEnvironment.getApplication()).getApi().updateProfileV3(new HashMap<>());
+        callback.onResponse(call, Response.success(new StatusResponseModel("0", "Taken"),
+                new okhttp3.Response.Builder().code(203).message("Taken").protocol(Protocol.HTTP_1_1)
+                        .request(new Request.Builder().url("http://127.0.0.1/").build()).build()));
         assertEquals("Taken", ShadowToast.getTextOfLatestToast());
-        callback.onFailure(CALL, new java.io.IOException("offline"));
+        callback.onFailure(call, new java.io.IOException("offline"));
         assertEquals("offline", ShadowToast.getTextOfLatestToast());
-        prefs.edit().putString(LoginManager.USER_ID, "7").commit();
-        callback.onResponse(CALL, new w6.M_2<>(new A5.G(401), null, null));
-        assertFalse(prefs.contains(LoginManager.USER_ID));
-        assertTrue(fragment.requireActivity().isFinishing());
     }
 
     @Test

@@ -1,19 +1,28 @@
 package com.tornevo.core.fragment
 
+import android.app.ProgressDialog
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
+import app.includes.BannerIncludeBinding
+import com.tornevo.core.R
 import com.tornevo.core.utils.AppUtils
 import com.tornevo.core.utils.LoginManager
+import com.tornevo.core.viewmodel.CustomViewModel
+import retrofit2.Call
 
 /**
- * Lets the user change two details; the server's answer comes to BannerIncludeBinding's callback,
- * which saves the inputs and opens GeneralFragment in containerId.
+ * Lets the user change two details: save posts them through updateProfileV3, and the server's answer
+ * comes to BannerIncludeBinding's callback, which saves the inputs and opens GeneralFragment in
+ * containerId (by default the container this fragment is shown in).
  */
 class UpdateDetailsFragment : Fragment() {
 
@@ -38,7 +47,30 @@ class UpdateDetailsFragment : Fragment() {
         binding = Binding(layout, EditText(requireContext()), EditText(requireContext()))
         layout.addView(binding.firstInput)
         layout.addView(binding.secondInput)
+        binding.firstInput.setHint(R.string.details_first_hint)
+        binding.secondInput.setHint(R.string.details_second_hint)
+        val save = Button(requireContext())
+        save.setText(R.string.save)
+        save.setOnClickListener { save() }
+        layout.addView(save)
+        containerId = container?.id ?: containerId
         return layout
+    }
+
+    /** Posts both inputs for the signed-in user; the answer goes to BannerIncludeBinding's callback. */
+    @Suppress("UNCHECKED_CAST")
+    private fun save() {
+        val fields = hashMapOf(
+            "userid" to LoginManager(requireContext()).userId,
+            "first_input" to binding.firstInput.text.toString(),
+            "second_input" to binding.secondInput.text.toString()
+        )
+        val dialog = ProgressDialog(requireContext())
+        dialog.setMessage(getString(R.string.please_wait))
+        dialog.show()
+        val api = ViewModelProvider(this, AndroidViewModelFactory(requireActivity().application))[CustomViewModel::class.java].api
+        val call = api.updateProfileV3(fields)
+        (call as Call<Any?>).enqueue(BannerIncludeBinding(0, dialog, this, false))
     }
 
     fun logout() {

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 
 import app.api.AppApi
@@ -22,6 +23,8 @@ open class CustomViewModel(application: Application) : AndroidViewModel(applicat
     val api: AppApi = Retrofit.Builder()
         .baseUrl(System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL)!!)
         .client(OkHttpClient())
+        // As on a device, callbacks of enqueued calls run on the main thread.
+        .callbackExecutor(ContextCompat.getMainExecutor(application))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(AppApi::class.java)
