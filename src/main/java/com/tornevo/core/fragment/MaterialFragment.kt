@@ -9,7 +9,6 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -59,7 +58,7 @@ class MaterialFragment : Fragment() {
     fun load() {
         swipeRefreshLayout.isRefreshing = true
         emptyView.visibility = View.GONE
-        val api = ViewModelProvider(this)[CustomViewModel::class.java].api
+        val api = CustomViewModel(requireActivity().application).api
         val type = arguments?.getString("type")
         val call = if (type != null) api.getStudyMaterialByType(mapOf("type" to type))
         else api.getNotesList(0, arguments?.getString("category") ?: "")

@@ -12,7 +12,6 @@ import android.widget.EditText
 import android.widget.LinearLayout
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 
 import app.includes.ActionDispatcher
 
@@ -51,7 +50,7 @@ class ProfileUpdateFragment : Fragment() {
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
     private fun save() {
         val dialog = ProgressDialog.show(hostActivity, null, getString(R.string.please_wait), true)
-        val api = ViewModelProvider(this)[CustomViewModel::class.java].api
+        val api = CustomViewModel(requireActivity().application).api
         val call = api.changeName(LoginManager(hostActivity).userId, nameInput.text.toString()) as Call<Any?>
         call.enqueue(ActionDispatcher(9, dialog, this))
     }
