@@ -11,7 +11,7 @@ public final class ToolbarBinding {
   public final Toolbar toolbar;
 
   /** InputContentInfoCompat's pre-API-25 holder, merged in by the build tools (kind 4): content URI, description, link URI. */
-  public final Object[] contentInfo;
+  public Object[] contentInfo;
 
   private ToolbarBinding(Toolbar toolbar) {
     this.toolbar = toolbar;
