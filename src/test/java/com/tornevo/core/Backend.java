@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import backend.BackendServer;
 
 import com.tornevo.core.viewmodel.CustomViewModel;
 
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -25,6 +28,11 @@ public final class Backend {
     public static BackendServer start(String data, int port) throws Exception {
         BackendServer server = new BackendServer(Paths.get(data));
         System.setProperty(CustomViewModel.BASE_URL_SETTING, server.start(port));
+        // Each test has its own Application, but the view-model factory keeps the first one it was given
+        // in a static (a device has only one): forget it, so view models read this test's preferences.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         return server;
     }
 
