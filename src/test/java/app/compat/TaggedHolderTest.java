@@ -93,20 +93,20 @@ public class TaggedHolderTest {
         serve("{\"current_affairs\": []}");
         CaListFragment empty = open(new CaListFragment());
         Backend.await(() -> empty.binding.statusText.getVisibility() == View.VISIBLE);
-        assertEquals(text(com.tornevo.core.R.string.empty_list_message), empty.binding.statusText.getText().toString());
+        assertEquals(text(com.tornevo.core.R.string.empty_msg), empty.binding.statusText.getText().toString());
 
         serve("{\"session_expired\": true, \"current_affairs\": []}");
         prefs().edit().putString(LoginManager.USER_ID, "3").commit();
         CaListFragment expired = open(new CaListFragment());
         Backend.await(() -> expired.requireActivity().isFinishing());
         assertFalse(prefs().contains(LoginManager.USER_ID));
-        assertEquals(text(com.tornevo.core.R.string.session_expired), ShadowToast.getTextOfLatestToast());
+        assertEquals(text(com.tornevo.core.R.string.login_activity_session_expired), ShadowToast.getTextOfLatestToast());
 
         server.stop();
         server = null;
         CaListFragment offline = open(new CaListFragment());
         Backend.await(() -> offline.binding.statusText.getVisibility() == View.VISIBLE);
-        assertEquals(text(com.tornevo.core.R.string.cannot_connect_server), offline.binding.statusText.getText().toString());
+        assertEquals(text(com.tornevo.core.R.string.can_not_connect_server), offline.binding.statusText.getText().toString());
     }
 
     @Test
@@ -194,7 +194,7 @@ public class TaggedHolderTest {
 
         TestTermsFragment missing = open(new TestTermsFragment(), "test_title_id", "6");
         Backend.await(() -> missing.binding.messageText.getVisibility() == View.VISIBLE);
-        assertEquals(text(com.tornevo.core.R.string.empty_list_message), missing.binding.messageText.getText().toString());
+        assertEquals(text(com.tornevo.core.R.string.empty_msg), missing.binding.messageText.getText().toString());
     }
 
     @Test

@@ -75,7 +75,7 @@ public class EpSpecialFragment extends Fragment {
         root.setOrientation(LinearLayout.VERTICAL);
         binding.progressBar = new ProgressBar(requireContext());
         binding.emptyText = new TextView(requireContext());
-        binding.emptyText.setText(R.string.empty_list_message);
+        binding.emptyText.setText(R.string.empty_msg);
         binding.recyclerView = new RecyclerView(requireContext());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(adapter);

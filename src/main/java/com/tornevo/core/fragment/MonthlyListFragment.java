@@ -63,7 +63,7 @@ public class MonthlyListFragment extends Fragment {
     }
 
     public static void showEmpty(MonthlyListFragment fragment) {
-        fragment.messageText.setText(fragment.appResources.getString(com.tornevo.core.R.string.empty_list_message));
+        fragment.messageText.setText(fragment.appResources.getString(com.tornevo.core.R.string.empty_msg));
         fragment.messageText.setVisibility(View.VISIBLE);
         fragment.hintView.setVisibility(View.GONE);
         fragment.recyclerView.setVisibility(View.GONE);
