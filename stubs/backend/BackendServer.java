@@ -65,14 +65,7 @@ public class BackendServer {
         JsonObject reply;
         int code = 200;
         synchronized (store) {
-            // Each request's path and headers (names in lower case) are kept, so a run can see them.
-            JsonObject seen = new JsonObject();
-            seen.addProperty("path", exchange.getRequestURI().getPath());
-            seen.addProperty("query", exchange.getRequestURI().getRawQuery());
-            JsonObject headers = new JsonObject();
-            exchange.getRequestHeaders().forEach((name, values) -> headers.addProperty(name.toLowerCase(), String.join(",", values)));
-            seen.add("headers", headers);
-            table("requests").add(seen);
+            record(exchange);
             switch (exchange.getRequestURI().getPath()) {
                 case "/Workshops/listWorkshops":
                     reply = listReply(withPurchases(table("workshops")));
@@ -91,7 +84,11 @@ public class BackendServer {
                 }
                 case "/Workshops/listWorkshopSessions": {
                     String id = query.get("workshopId");
-                    reply = find("workshops", "id", id) == null ? null : listReply(where("sessions", "workshop_id", id));
+                    // A known workshop's sessions are a list, empty when it has none.
+                    reply = find("workshops", "id", id) == null ? null : listReply(null);
+                    if (reply != null) {
+                        reply.add("data", where("sessions", "workshop_id", id));
+                    }
                     break;
                 }
                 case "/get/discount_coupon":
@@ -175,6 +172,17 @@ public class BackendServer {
         }
     }
 
+    /** Each request's path, query and headers (names in lower case) are kept, so a run can see them. */
+    private void record(HttpExchange exchange) {
+        JsonObject seen = new JsonObject();
+        seen.addProperty("path", exchange.getRequestURI().getPath());
+        seen.addProperty("query", exchange.getRequestURI().getRawQuery());
+        JsonObject headers = new JsonObject();
+        exchange.getRequestHeaders().forEach((name, values) -> headers.addProperty(name.toLowerCase(), String.join(",", values)));
+        seen.add("headers", headers);
+        table("requests").add(seen);
+    }
+
     /** Lists, profile and terms of the app's screens, the YouTube key check (search) and its quota, a teacher's courses. */
     private static final String[] SCREEN_PATHS = {"/get/currentaffairs", "/get/examspecialv2", "/get/get_user_dt", "/get/test_terms",
         "/terms/", "/search", "/youtube/update_apiquota", "/get/course_by_teacher_id"};
@@ -190,6 +198,7 @@ public class BackendServer {
         JsonObject reply = new JsonObject();
         int code = 200;
         synchronized (store) {
+            record(exchange);
             int start = Integer.parseInt(query.getOrDefault("start", "0"));
             JsonArray page = new JsonArray();
             JsonObject row;

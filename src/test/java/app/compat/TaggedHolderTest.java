@@ -30,6 +30,7 @@ import com.tornevo.core.fragment.TestTermsFragment;
 import com.tornevo.core.fragment.YoutubeQuotaFragment;
 import com.tornevo.core.utils.AppUtils;
 import com.tornevo.core.utils.LoginManager;
+import com.tornevo.core.utils.SessionStore;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -96,10 +97,11 @@ public class TaggedHolderTest {
         assertEquals(text(com.tornevo.core.R.string.empty_msg), empty.binding.statusText.getText().toString());
 
         serve("{\"session_expired\": true, \"current_affairs\": []}");
-        prefs().edit().putString(LoginManager.USER_ID, "3").commit();
+        prefs().edit().putString(LoginManager.USER_ID, "3").putString(SessionStore.TOKEN, "tok-3").commit();
         CaListFragment expired = open(new CaListFragment());
         Backend.await(() -> expired.requireActivity().isFinishing());
         assertFalse(prefs().contains(LoginManager.USER_ID));
+        assertFalse(prefs().contains(SessionStore.TOKEN));
         assertEquals(text(com.tornevo.core.R.string.login_activity_session_expired), ShadowToast.getTextOfLatestToast());
 
         server.stop();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -92,12 +93,16 @@ public class MultiTypeHolderTest {
     @Test
     public void voiceNoteRecordsIntoTheFilesDirShowingTheGifAndCancelRestoresTheInput() {
         ChatFragment fragment = open(new ChatFragment(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment.binding.micImageViewBtn.getWidth() > 0 && fragment.binding.micImageViewBtn.getHeight() > 0);
         touch(fragment.binding.micImageViewBtn, MotionEvent.ACTION_DOWN);
         assertEquals(fragment.requireContext().getFilesDir(), fragment.recordingFile.getParentFile());
         assertTrue(fragment.recordingFile.getName().endsWith(".mp3"));
         assertEquals(fragment.recordingFile.getPath(), shadowOf(fragment.recorderHelper.recorder).getOutputPath());
         assertEquals(View.INVISIBLE, fragment.binding.messageInput.getVisibility());
         assertEquals(View.VISIBLE, fragment.binding.animKeyboardSwitch.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment.binding.animKeyboardSwitch.isShown() && fragment.binding.animKeyboardSwitch.getWidth() > 0);
 
         touch(fragment.binding.micImageViewBtn, MotionEvent.ACTION_CANCEL);
         assertFalse(fragment.recorderHelper.recording);

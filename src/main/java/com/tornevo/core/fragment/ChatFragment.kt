@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
+import android.widget.TextView
 
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import app.config.VoiceRecorder
@@ -19,6 +21,7 @@ import com.devlomi.record_view.RecordButton
 import com.devlomi.record_view.RecordView
 import com.stfalcon.chatkit.messages.MessageInput
 import com.stfalcon.chatkit.messages.MessagesList
+import com.tornevo.core.R
 
 import java.io.File
 
@@ -43,12 +46,21 @@ class ChatFragment : Fragment() {
         val recordButton = RecordButton(context, null)
         val gif = GifImageView(context)
         gif.visibility = View.GONE
+        // An ordinary drawable: GifImageView's setImageResource would build a GifDrawable.
+        gif.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.recording_indicator))
+        val size = (48 * resources.displayMetrics.density).toInt()
+        recordButton.setBackgroundResource(R.drawable.recv_bg_mic_holo)
+        recordButton.setImageResource(R.drawable.mic_idle)
+        recordButton.setPadding(size / 6, size / 6, size / 6, size / 6)
+        val label = TextView(context)
+        label.setText(R.string.hold_to_record)
         binding = ChatInputBinding(root, input, MessagesList(context, null), recordButton, RecordView(context, null), gif,
             ChipBinding.bind(row))
         row.addView(input, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         row.addView(gif)
-        row.addView(recordButton)
-        root.addView(row)
+        row.addView(label)
+        row.addView(recordButton, LinearLayout.LayoutParams(size, size))
+        root.addView(row, RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         recorderHelper = VoiceRecorder(context)
         recordButton.setOnRecordListener(MultiTypeHolder(this, 0))
         return root

@@ -39,6 +39,7 @@ class ProfileUpdateFragment : Fragment() {
         val layout = LinearLayout(requireContext())
         layout.orientation = LinearLayout.VERTICAL
         nameInput = EditText(requireContext())
+        nameInput.setHint(R.string.new_name_hint)
         val save = Button(requireContext())
         save.setText(R.string.save)
         save.setOnClickListener { save() }

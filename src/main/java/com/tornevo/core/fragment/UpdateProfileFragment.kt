@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
+import com.tornevo.core.R
 import com.tornevo.core.utils.UserDataHelper
 import com.tornevo.core.utils.UserSession
 
@@ -19,8 +20,9 @@ class UpdateProfileFragment(@JvmField var containerId: Int) : Fragment() {
         val session = UserSession.getInstance()
         val layout = LinearLayout(requireContext())
         layout.orientation = LinearLayout.VERTICAL
-        for (value in listOf(UserDataHelper.instance.getUserName(), session.email, session.phone)) {
-            layout.addView(EditText(requireContext()).apply { setText(value) })
+        for ((value, hint) in listOf(UserDataHelper.instance.getUserName() to R.string.name_hint, session.email to R.string.email_hint,
+                session.phone to R.string.phone_hint)) {
+            layout.addView(EditText(requireContext()).apply { setText(value); setHint(hint) })
         }
         return layout
     }

@@ -12,7 +12,7 @@ class LoginManager(context: Context) {
         get() = prefs.getString(USER_ID, "0")!!
 
     fun logout() {
-        prefs.edit().remove(USER_ID).apply()
+        prefs.edit().remove(USER_ID).remove(SessionStore.TOKEN).apply()
     }
 
     companion object {

@@ -2,6 +2,7 @@ package com.tornevo.core.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,10 @@ public class WorkshopDetailsActivityTest {
         WorkshopDetailsActivity purchased = open(1);
         Backend.await(() -> text(purchased, R.id.duration).equals("1 hour"));
         assertEquals("Unlock Now", text(purchased, R.id.btnAction));
+        // Its sessions load as an empty list, with no error toast.
+        Backend.await(() -> !purchased.workShopViewModel.getWorkShopSessions().getReplayCache().isEmpty()
+                || ShadowToast.getTextOfLatestToast() != null);
+        assertNull(ShadowToast.getTextOfLatestToast());
         // A one-off workshop has no Sessions tab; its description shows.
         assertEquals(View.GONE, purchased.findViewById(R.id.edescription).getVisibility());
         assertEquals(View.VISIBLE, purchased.findViewById(R.id.courseDetailDescription).getVisibility());
