@@ -123,8 +123,8 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
 
     /**
      * Unpacks every entry of the archive into the target directory. Entries that escape the
-     * directory are skipped. Existing non-empty files are also skipped, unless the name contains
-     * "m3u8", so those playlist files are always rewritten. A failure to make a directory, or a
+     * directory are skipped. Existing files of the entry's size are also skipped, unless the name
+     * contains "m3u8", so those playlist files are always rewritten. A failure to make a directory, or a
      * lack of space for one entry, is reported through showError and extraction moves on to the
      * next entry rather than aborting.
      */
@@ -159,9 +159,9 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
                     zipInputStream.closeEntry();
                     continue;
                 }
-                // An existing file with content is treated as already extracted, so an interrupted
-                // run can resume without rewriting it.
-                if (file.exists() && file.length() > 0 && !nextEntry.getName().contains("m3u8")) {
+                // An existing file of the entry's size is treated as already extracted, so an
+                // interrupted run can resume without rewriting it; a partial file is written again.
+                if (file.exists() && file.length() == nextEntry.getSize() && !nextEntry.getName().contains("m3u8")) {
                     zipInputStream.closeEntry();
                     continue;
                 }
@@ -203,10 +203,10 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
     /**
      * Recycles and drops every decoder in the pool. Each pass first acquires a decoder, so this
      * blocks until every decoder is released. The semaphore permits are consumed and not given
-     * back.
+     * back. It locks the pool, not the holder, so releaseDecoder can run while it waits.
      */
     public static void closeAllDecoders(TaggedHolder taggedHolder) {
-        synchronized (taggedHolder) {
+        synchronized (taggedHolder.secondary) {
             while (!((ConcurrentHashMap) taggedHolder.secondary).isEmpty()) {
                 BitmapRegionDecoder acquireDecoder = taggedHolder.acquireDecoder();
                 acquireDecoder.recycle();

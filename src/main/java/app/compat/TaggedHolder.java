@@ -90,6 +90,7 @@ import com.tornevo.core.model.TestTermsResponse;
 import com.tornevo.core.utils.AppUtils;
 import com.bumptech.glide.load.data.j_2;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
@@ -505,9 +506,12 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                 ProfileFragment fragment = (ProfileFragment) value;
                 if (successful) {
                     GeneralResponse generalResponse = (GeneralResponse) apiResponse.body();
-                    if (generalResponse.getData() != null) {
+                    if (generalResponse.getData() != null && !generalResponse.getData().isEmpty()) {
                         List<GeneralModel> model = generalResponse.getData();
-                        fragment.sharedPreferences.edit().putString("USER_DETAILS", new Gson().toJson(model.get(0))).apply();
+                        // The saved details leave out the password.
+                        JsonObject details = new Gson().toJsonTree(model.get(0)).getAsJsonObject();
+                        details.remove("password");
+                        fragment.sharedPreferences.edit().putString("USER_DETAILS", details.toString()).apply();
                         fragment.binding.nameText.setText(model.get(0).getName());
                         fragment.binding.phoneText.setText(model.get(0).getPhone());
                         fragment.binding.emailText.setText(model.get(0).getEmail());

@@ -47,7 +47,8 @@ public final class VoiceRecorder {
       MediaRecorder mediaRecorder3 = this.recorder;
       mediaRecorder3.setAudioEncoder(1);
     }
-    // If prepare or start fails, recording stays false and the recorder is kept for the next call.
+    // If prepare or start fails, recording stays false, the recorder is released so the next call
+    // builds a new one, and the failure goes on to the caller.
     try {
       MediaRecorder mediaRecorder4 = this.recorder;
       mediaRecorder4.setOutputFile(outputFile);
@@ -60,10 +61,13 @@ public final class VoiceRecorder {
     }
     catch (IllegalStateException e) {
       e.printStackTrace();
-      return;
+      this.release();
+      throw e;
     }
     catch (IOException e) {
       e.printStackTrace();
+      this.release();
+      throw new IllegalStateException(e);
     }
   }
 

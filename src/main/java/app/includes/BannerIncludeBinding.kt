@@ -498,8 +498,9 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, retrof
                     if (noOfNotifications != frequency.toInt()) {
                         val intent = Intent(context, MarketingNotificationReceiver::class.java)
                         intent.putExtra("notification", notification)
+                        // One request code each, so the entries scheduled in one pass keep their own alarms.
                         val broadcast = PendingIntent.getBroadcast(
-                            context, System.currentTimeMillis().toInt(),
+                            context, System.currentTimeMillis().toInt() + list.indexOf(item),
                             intent, 201326592
                         )
                         val manager = context.getSystemService("alarm") as AlarmManager
@@ -511,7 +512,8 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, retrof
                             } else {
                                 manager.setExactAndAllowWhileIdle(0, notification.notifyWhen, broadcast)
                             }
-                            notification.setNotified(true)
+                            // An entry that got no alarm stays unnotified, to be scheduled on a later pass.
+                            notification.setNotified(Build.VERSION.SDK_INT < 31 || manager.canScheduleExactAlarms())
                             notification.noOfNotifications
                             notification.title
                             Objects.toString(

@@ -453,7 +453,7 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
                 }
             } else {
                 // A successful response with no data shows the empty message instead of an error.
-                fragment.noDataText.setText(fragment.getContext().getResources().getString(R.string.empty_msg));
+                fragment.noDataText.setText(fragment.noDataText.getResources().getString(R.string.empty_msg));
                 fragment.noDataText.setVisibility(0);
                 fragment.loadingView.setVisibility(8);
                 fragment.recyclerView.setVisibility(8);
@@ -461,7 +461,7 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
         } else if (401 == rawResponse.code()) {
             fragment.logout();
         } else {
-            fragment.noDataText.setText(fragment.getContext().getResources().getString(R.string.error_try_again));
+            fragment.noDataText.setText(fragment.noDataText.getResources().getString(R.string.error_try_again));
             fragment.noDataText.setVisibility(0);
             fragment.loadingView.setVisibility(8);
             fragment.recyclerView.setVisibility(8);

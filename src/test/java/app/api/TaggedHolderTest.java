@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.BitmapRegionDecoder;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
@@ -35,6 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -79,6 +81,8 @@ public class TaggedHolderTest {
         File dir = Files.createTempDirectory("unzip").toFile();
         File target = new File(dir, "out");
         ShadowStatFs.registerStats(target, 100, 100, 100);
+        target.mkdirs();
+        Files.writeString(new File(target, "a.txt").toPath(), "a."); // cut short by an interrupted run
         TaggedHolder.extractZip(zip(dir, "a.txt", "sub/b.txt", "../evil.txt"), target, context);
         assertEquals("a.txt", Files.readString(new File(target, "a.txt").toPath()));
         assertEquals("sub/b.txt", Files.readString(new File(target, "sub/b.txt").toPath()));
@@ -92,6 +96,24 @@ public class TaggedHolderTest {
         assertFalse(TaggedHolder.hasEnoughSpace(archive, dir));
         ShadowStatFs.registerStats(dir, 100, 100, 100);
         assertTrue(TaggedHolder.hasEnoughSpace(archive, dir));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void closingTheDecoderPoolWaitsForACheckedOutDecoderWhoseReleaseStillGetsThrough() throws Exception {
+        TaggedHolder pool = new TaggedHolder(22);
+        BitmapRegionDecoder decoder = BitmapRegionDecoder.newInstance(context.getResources().openRawResource(R.drawable.mic_idle), false);
+        ((Map<BitmapRegionDecoder, Boolean>) pool.secondary).put(decoder, true);
+        Thread closer = new Thread(() -> TaggedHolder.closeAllDecoders(pool));
+        Thread releaser = new Thread(() -> TaggedHolder.releaseDecoder(pool, decoder));
+        closer.setDaemon(true);
+        releaser.setDaemon(true);
+        closer.start();
+        closer.join(200);
+        releaser.start();
+        closer.join(5000);
+        assertFalse(closer.isAlive());
+        assertTrue(TaggedHolder.isDecoderPoolEmpty(pool));
     }
 
     @Test

@@ -161,6 +161,9 @@ public class TaggedHolderTest {
         assertEquals("Pune", profile.binding.districtText.getText().toString());
         JsonObject saved = JsonParser.parseString(prefs().getString("USER_DETAILS", "{}")).getAsJsonObject();
         assertEquals("Asha Verma", saved.get("name").getAsString());
+        assertFalse(saved.has("password"));
+        TextView password = profile.binding.passwordText;
+        assertEquals("\u2022\u2022", password.getTransformationMethod().getTransformation(password.getText(), password).toString());
         assertEquals("Pune", prefs().getString("district", null));
         assertEquals("2026", prefs().getString("info_2", null));
         assertEquals("4", profile.userId);

@@ -138,21 +138,28 @@ public class BannerIncludeBindingTest {
     public void scheduleSetsAlarmsOnlyWithTheFlagAndDropsEntriesAtTheFrequency() {
         store.saveMarketingNotification(notification("1", PurchaseType.Course, 5_000L, 0));
         store.saveMarketingNotification(notification("2", PurchaseType.Course, 6_000L, 3));
+        store.saveMarketingNotification(notification("3", PurchaseType.Course, 7_000L, 1));
         store.scheduleMarketingNotifications();
         assertTrue(alarms().isEmpty()); // no remote config: off
 
         prefs.edit().putString("CONFIGURATION_MODEL", "{\"configurationUpdated\":\"1\",\"basic\":"
                 + "{\"MARKETING_NOTIFICATIONS\":\"1\",\"MARKETING_NOTIFICATIONS_FREQUENCY\":\"3\"}}").commit();
         RemoteConfig.cachedConfiguration = null;
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
         store.scheduleMarketingNotifications();
-        assertEquals(1, alarms().size());
+        assertTrue(alarms().isEmpty());
+        assertFalse(((MarketingNotification) store.getMarketingNotifications().get(0)).isNotified());
+
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        store.scheduleMarketingNotifications();
+        assertEquals(2, alarms().size());
         ScheduledAlarm alarm = alarms().get(0);
         assertEquals(5_000L, alarm.triggerAtTime);
         Intent intent = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(MarketingNotificationReceiver.class.getName(), intent.getComponent().getClassName());
         assertEquals("1", ((MarketingNotification) intent.getSerializableExtra("notification")).getId());
         List<?> list = store.getMarketingNotifications();
-        assertEquals(1, list.size());
+        assertEquals(2, list.size());
         assertTrue(((MarketingNotification) list.get(0)).isNotified());
     }
 

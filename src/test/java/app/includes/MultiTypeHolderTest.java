@@ -2,10 +2,12 @@ package app.includes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
+import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -29,6 +31,7 @@ import com.tornevo.core.fragment.ChatFragment;
 import com.tornevo.core.fragment.MaterialFragment;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +40,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiTypeHolderTest {
@@ -49,13 +54,16 @@ public class MultiTypeHolderTest {
         return fragment;
     }
 
-    /** Opens MaterialFragment on the data file with the argument, waits until the spinner stops. */
-    private static MaterialFragment materials(String data, String key, String value) throws Exception {
+    /** Opens MaterialFragment on the data file with the argument (and leaves it at once), waits until the spinner stops. */
+    private static MaterialFragment materials(String data, String key, String value, boolean leave) throws Exception {
         BackendServer server = Backend.start(data, 0);
         try {
             Bundle arguments = new Bundle();
             arguments.putString(key, value);
             MaterialFragment fragment = open(new MaterialFragment(), arguments);
+            if (leave) {
+                fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
+            }
             Backend.await(() -> !fragment.swipeRefreshLayout.isRefreshing());
             return fragment;
         } finally {
@@ -65,7 +73,7 @@ public class MultiTypeHolderTest {
 
     @Test
     public void materialsShowAsRowsAnEmptyListShowsTheEmptyViewAServerErrorShowsTryAgain() throws Exception {
-        MaterialFragment fragment = materials("stubs/sample-data.json", "category", "maths");
+        MaterialFragment fragment = materials("stubs/sample-data.json", "category", "maths", false);
         RecyclerView list = fragment.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
@@ -73,14 +81,14 @@ public class MultiTypeHolderTest {
         assertEquals("Algebra formula sheet", ((TextView) list.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
         assertEquals(View.GONE, fragment.emptyView.getVisibility());
 
-        fragment = materials("stubs/sample-data.json", "type", "audio");
+        fragment = materials("stubs/sample-data.json", "type", "audio", false);
         assertEquals(0, fragment.recyclerView.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, fragment.emptyView.getVisibility());
 
         File broken = File.createTempFile("materials", ".json");
         Files.writeString(broken.toPath(), "{\"materials\": \"unset\"}");
-        fragment = materials(broken.getPath(), "category", "maths");
-        assertEquals(fragment.getString(R.string.error_try_again), fragment.noDataText.getText().toString());
+        fragment = materials(broken.getPath(), "category", "maths", true); // the answer comes after the screen has gone
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_try_again), fragment.noDataText.getText().toString());
         assertEquals(View.VISIBLE, fragment.noDataText.getVisibility());
         assertEquals(View.GONE, fragment.recyclerView.getVisibility());
     }
@@ -108,6 +116,16 @@ public class MultiTypeHolderTest {
         assertFalse(fragment.recorderHelper.recording);
         assertEquals(View.VISIBLE, fragment.binding.messageInput.getVisibility());
         assertEquals(View.GONE, fragment.binding.animKeyboardSwitch.getVisibility());
+
+        fragment.recorderHelper.recorder = new MediaRecorder(fragment.requireContext()) {
+            @Override
+            public void prepare() throws IOException {
+                throw new IOException("microphone busy");
+            }
+        };
+        touch(fragment.binding.micImageViewBtn, MotionEvent.ACTION_DOWN);
+        assertEquals("Error while recording", ShadowToast.getTextOfLatestToast());
+        assertNull(fragment.recorderHelper.recorder);
     }
 
     @Test

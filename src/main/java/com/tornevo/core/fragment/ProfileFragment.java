@@ -3,6 +3,7 @@ package com.tornevo.core.fragment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,6 +84,7 @@ public class ProfileFragment extends Fragment {
         binding.usernameText = row(binding.contentView, "Username");
         binding.passwordRow = new LinearLayout(fragmentContext);
         binding.passwordText = row(binding.passwordRow, "Password");
+        binding.passwordText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         binding.contentView.addView(binding.passwordRow);
         binding.districtText = row(binding.contentView, "District");
         binding.infoOneText = row(binding.contentView, "Info 1");
