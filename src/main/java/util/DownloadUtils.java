@@ -69,15 +69,15 @@ public abstract class DownloadUtils {
         if (readMoreText != null) {
             spanBuilder.append(readMoreText);
 
-            // Start and end come from the same lookup of the label in the combined text. With
-            // isExpanded, the first 4 label characters stay outside the span: a label found at 120
-            // with length 10 spans 124..130, otherwise 120..130.
+            // The label starts where spannedText ends. With isExpanded, the first 4 label
+            // characters stay outside the span: a label at 120 with length 10 spans 124..130,
+            // otherwise 120..130.
             final int offset = (isExpanded) ? 4 : 0;
             final Context context = tv.getContext();
             final ClickableSpanImpl clickableSpan = new ClickableSpanImpl(isExpanded, tv, completeText, n, linkClickHandler, context);
 
-            int start = StringUtils2.indexOf(spanBuilder, readMoreText, 0, false, 6) + offset;
-            int end = StringUtils2.indexOf(spanBuilder, readMoreText, 0, false, 6) + readMoreText.length();
+            int start = spannedText.length() + offset;
+            int end = spannedText.length() + readMoreText.length();
 
             spanBuilder.setSpan(clickableSpan, start, end, 0);
         }
@@ -619,7 +619,8 @@ public abstract class DownloadUtils {
             return false;
         }
 
-        String probeId = null;
+        // Stays "none" when the lookup throws, so a failed probe reports no support.
+        String probeId = "none";
         try {
             if (!CrashReporter.crashedClasses.contains(DownloadUtils.class)) {
                 try {

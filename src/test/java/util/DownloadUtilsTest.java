@@ -21,6 +21,7 @@ import download.DownloadErrorCode;
 import java.io.File;
 import java.net.SocketTimeoutException;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -70,7 +71,7 @@ public class DownloadUtilsTest {
     }
 
     @Test
-    public void rangeRequestErrorCodesAndTakenFileNames() throws Exception {
+    public void rangeRequestErrorCodesTakenFileNamesAndShareJson() throws Exception {
         DownloadInfo info = new DownloadInfo();
         info.url = "http://127.0.0.1/notes.pdf";
         info.file = folder.getRoot() + "/notes.pdf";
@@ -92,5 +93,7 @@ public class DownloadUtilsTest {
         assertEquals(new File(folder.getRoot(), "notes (1).pdf").getAbsolutePath(), allocated);
         assertTrue(new File(allocated).exists());
         assertEquals(new File(folder.getRoot(), "notes (2).pdf").getAbsolutePath(), ShareHelper.prepareFile(taken.getPath(), true));
+
+        assertEquals("{\"a\":{}}", ShareHelper.convertJsonObject(new JSONObject("{\"og:a\":{}}"), false).toString());
     }
 }

@@ -191,7 +191,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           options.toString();
           AppLog.log();
         } catch (Exception exception) {
-          exception.getMessage();
+          Toast.makeText(context, "Error in payment: " + exception.getMessage(), 0).show();
           AppLog.log();
         } 
         return;

@@ -66,10 +66,8 @@ public abstract class ShareHelper {
       return; 
     if (paramLong <= 0L)
       return; 
-    try {
-      RandomAccessFile randomAccessFile = new RandomAccessFile(paramFile, "rw");
+    try (RandomAccessFile randomAccessFile = new RandomAccessFile(paramFile, "rw")) {
       randomAccessFile.setLength(paramLong);
-      randomAccessFile.close();
     } catch (Exception exception) {
       // Any failure while opening or resizing becomes this IOException.
       throw new IOException("file_allocation_error");
@@ -115,7 +113,7 @@ public abstract class ShareHelper {
       String numberedName;
       // The counter starts at 1 and grows until a name is free. With "report.pdf" and "report
       // (1).pdf" present, the result is "report (2).pdf".
-      for (; file.exists(); file = new File(StringConcat.join(parentPath, numberedName, ".", extension))) {
+      for (; file.exists(); file = new File(StringConcat.join(parentPath, numberedName, extension.isEmpty() ? "" : ".", extension))) {
         counter++;
         numberedName = baseName + " (" + counter + ")";
       } 
@@ -356,7 +354,8 @@ public abstract class ShareHelper {
         JSONObject result = new JSONObject();
         JSONObject data = new JSONObject();
         JSONArray names = paramJSONObject.names();
-        for (int i = 0; i < names.length(); i++) {
+        // An empty object has no names and converts to an empty object.
+        for (int i = 0; names != null && i < names.length(); i++) {
           String key = names.getString(i);
           Object value = paramJSONObject.get(key);
           if (value instanceof JSONObject) {

@@ -53,11 +53,11 @@ public final class ProgressItemBinding extends ImageHolder {
 
     @Override
     public final void invalidateAll() {
-        // This clears every flag, so hasPendingBindings reports false until the flags are set
-        // again.
+        // Marks the whole binding dirty again, as the constructor does, and schedules the rebind.
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.dirtyFlags = 1;
         }
+        requestRebind();
     }
 
     static {

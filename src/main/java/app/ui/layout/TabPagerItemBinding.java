@@ -50,8 +50,7 @@ public final class TabPagerItemBinding extends TabPagerHolder {
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         synchronized (this) {
-            // Leaves the flags non-zero, so hasPendingBindings reports true until invalidateAll
-            // clears them.
+            // Leaves the flags non-zero, so hasPendingBindings reports true.
             mDirtyFlags = 1L;
         }
         requestRebind();
@@ -59,9 +58,11 @@ public final class TabPagerItemBinding extends TabPagerHolder {
 
     @Override
     public final void invalidateAll() {
+        // Marks the whole binding dirty again, as the constructor does, and schedules the rebind.
         synchronized (this) {
-            mDirtyFlags = 0L;
+            mDirtyFlags = 1L;
         }
+        requestRebind();
     }
 
     @Override
