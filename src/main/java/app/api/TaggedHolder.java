@@ -166,7 +166,8 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
                     continue;
                 }
                 if (nextEntry.isDirectory()) {
-                    if (!file.mkdirs()) {
+                    // A directory already there (from an earlier run or an earlier entry) is fine.
+                    if (!file.isDirectory() && !file.mkdirs()) {
                         showError(context, new IOException("Failed to create directory: " + file.getAbsolutePath()));
                         continue;
                     }

@@ -344,9 +344,9 @@ open class AppHelper(@JvmField val type: Int) : BitmapProvider, FetcherFactory, 
         @JvmStatic
         fun parseErrorCodes(json: JSONObject): HashMap<Int, HashSet<Int>?>? {
             val jsonArray = json.optJSONArray("items")
-            // An empty "items" array yields null rather than an empty map, so callers can tell "no
-            // entries" from "entries that were all skipped".
-            if (jsonArray.length() == 0) {
+            // A missing or empty "items" array yields null rather than an empty map, so callers can
+            // tell "no entries" from "entries that were all skipped".
+            if (jsonArray == null || jsonArray.length() == 0) {
                 return null
             }
             val hashMap = HashMap<Int, HashSet<Int>?>()

@@ -377,6 +377,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
             case 24:
                 EpSpecialFragment epFragment = (EpSpecialFragment) value;
                 ((ProgressBar) epFragment.binding.progressBar).setVisibility(View.GONE);
+                epFragment.adapter.loading = false;
                 if (epFragment.getActivity() != null) {
                     Toast.makeText(epFragment.requireContext(), epFragment.getActivity().getResources().getString(2132018604), 0).show();
                 }
@@ -455,6 +456,8 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
             case 24: {
                 EpSpecialFragment fragment = (EpSpecialFragment) value;
                 ((ProgressBar) fragment.binding.progressBar).setVisibility(View.GONE);
+                // Any answer ends the page's load, so a failed page can be asked for again.
+                fragment.adapter.loading = false;
                 rawResponse = apiResponse.raw();
                 EPSpecialResponse epSpecialResponse = (EPSpecialResponse) apiResponse.body();
                 if (epSpecialResponse != null) {

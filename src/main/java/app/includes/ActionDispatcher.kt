@@ -441,8 +441,8 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
                 val raw: RawResponse = response.raw()
                 val dialog: Dialog = target as ProgressDialog
                 val f = extra as ProfileUpdateFragment
-                // On success the screen closes only when the response carries data.
-                if (raw.isSuccessful()) { val r = response.body() as UpdateNameResponse?; if (r!!.getData() != null) { f.sharedPreferences.edit().putBoolean("SHOW_CHANGE_PASSWORD", false).apply(); dialog.dismiss(); Toast.makeText(f.hostActivity, r.getMessage(), 1).show(); f.hostActivity.finish() } }
+                // On success the screen closes only when the response carries data; without it only the dialog closes.
+                if (raw.isSuccessful()) { val r = response.body() as UpdateNameResponse?; if (r!!.getData() != null) { f.sharedPreferences.edit().putBoolean("SHOW_CHANGE_PASSWORD", false).apply(); dialog.dismiss(); Toast.makeText(f.hostActivity, r.getMessage(), 1).show(); f.hostActivity.finish() } else dialog.dismiss() }
                 else if (401 == raw.code()) { val context: Context = f.hostActivity; Toast.makeText(context, context.resources.getString(R.string.login_activity_session_expired), 0).show(); f.logout() }
                 else { dialog.dismiss(); Toast.makeText(f.hostActivity, f.hostActivity.resources.getString(R.string.unknown_error) + " " + response.errorBody().toString(), 0).show() }
             }

@@ -2,6 +2,7 @@ package app.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -48,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Retrofit;
 
@@ -83,7 +85,11 @@ public class TaggedHolderTest {
         ShadowStatFs.registerStats(target, 100, 100, 100);
         target.mkdirs();
         Files.writeString(new File(target, "a.txt").toPath(), "a."); // cut short by an interrupted run
-        TaggedHolder.extractZip(zip(dir, "a.txt", "sub/b.txt", "../evil.txt"), target, context);
+        File archive = zip(dir, "a.txt", "sub/", "sub/b.txt", "../evil.txt");
+        TaggedHolder.extractZip(archive, target, context);
+        TaggedHolder.extractZip(archive, target, context); // again, over the folder already there
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowToast.getLatestToast());
         assertEquals("a.txt", Files.readString(new File(target, "a.txt").toPath()));
         assertEquals("sub/b.txt", Files.readString(new File(target, "sub/b.txt").toPath()));
         assertFalse(new File(dir, "evil.txt").exists());

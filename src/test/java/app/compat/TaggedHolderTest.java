@@ -131,6 +131,11 @@ public class TaggedHolderTest {
         Backend.await(() -> empty.binding.emptyText.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, empty.binding.recyclerView.getVisibility());
         assertTrue(empty.adapter.items.isEmpty());
+
+        stop();
+        EpSpecialFragment offline = open(new EpSpecialFragment());
+        Backend.await(() -> offline.binding.progressBar.getVisibility() == View.GONE);
+        assertFalse(offline.adapter.loading);
     }
 
     @Test

@@ -66,7 +66,8 @@ class MaterialFragment : Fragment() {
     }
 
     fun logout() {
-        LoginManager(requireContext()).logout()
-        requireActivity().finishAffinity()
+        // Through the views' context, as a 401 can come after the screen has gone.
+        LoginManager(swipeRefreshLayout.context).logout()
+        activity?.finishAffinity()
     }
 }

@@ -67,6 +67,7 @@ class UpdateDetailsFragment : Fragment() {
         )
         val dialog = ProgressDialog(requireContext())
         dialog.setMessage(getString(R.string.please_wait))
+        dialog.setCancelable(false)
         dialog.show()
         val api = ViewModelProvider(this, AndroidViewModelFactory(requireActivity().application))[CustomViewModel::class.java].api
         val call = api.updateProfileV3(fields)

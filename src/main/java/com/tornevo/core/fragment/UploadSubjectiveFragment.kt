@@ -23,6 +23,8 @@ import com.tornevo.core.viewmodel.TestSubjectiveViewModel
 class UploadSubjectiveFragment : Fragment(R.layout.fragment_upload_subjective) {
     private val chosen = mutableListOf<Uri>()
     private val picker = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        // A cancelled picker answers an empty list and keeps the earlier choice.
+        if (uris.isEmpty()) return@registerForActivityResult
         chosen.clear()
         chosen.addAll(uris)
         showChosen()
