@@ -124,9 +124,9 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
     /**
      * Unpacks every entry of the archive into the target directory. Entries that escape the
      * directory are skipped. Existing files of the entry's size are also skipped, unless the name
-     * contains "m3u8", so those playlist files are always rewritten. A failure to make a directory, or a
-     * lack of space for one entry, is reported through showError and extraction moves on to the
-     * next entry rather than aborting.
+     * contains "m3u8", so those playlist files are always rewritten. A failure to make a
+     * directory, or a lack of space for one entry, is reported through showError and extraction
+     * moves on to the next entry rather than aborting.
      */
     public static void extractZip(File zipFile, File targetDir, Context context) throws IOException {
         if (!targetDir.exists() && !targetDir.mkdirs()) {
