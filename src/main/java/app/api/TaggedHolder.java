@@ -5,7 +5,6 @@ import A5.G;
 import K1.o_2;
 import K1.y_2;
 
-import Q.J_2;
 import Q.V_2;
 import Q.Y;
 import Q.m0_2;
@@ -38,6 +37,7 @@ import androidx.appcompat.app.D_2;
 import androidx.appcompat.app.n_2;
 import androidx.appcompat.app.v_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
@@ -418,7 +418,7 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
         delegate.F = null;
         ViewGroup viewGroup = delegate.L_2;
         WeakHashMap weakHashMap = V_2.a;
-        J_2.c(viewGroup);
+        ViewCompat.requestApplyInsets(viewGroup);
         delegate.I();
     }
 
@@ -560,7 +560,7 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
     public boolean j(m.b_2 actionMode, androidx.appcompat.view.menu.o_2 menu) {
         ViewGroup viewGroup = ((D_2) this.secondary).L_2;
         WeakHashMap weakHashMap = V_2.a;
-        J_2.c(viewGroup);
+        ViewCompat.requestApplyInsets(viewGroup);
         return ((m.a_2) this.primary).j(actionMode, menu);
     }
 
