@@ -5,6 +5,7 @@ package app.includes
 import A5.v_2
 import C2.u_2
 import D1.H_2
+import androidx.collection.ArrayMap
 import androidx.core.app.NotificationCompat
 import Z0.b_2
 import Z0.d_2
@@ -356,8 +357,8 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, retrof
 
     fun putResourceClasses(modelClass: Class<*>, resourceClass: Class<*>, transcodeClass: Class<*>, resourceClasses: List<*>) {
         // Locks on the map itself, so any other access to it must synchronize on the same object.
-        synchronized(second as u.e_2<Any?, Any?>) {
-            (second as u.e_2<Any?, Any?>).put(X1.m_2(modelClass, resourceClass, transcodeClass), resourceClasses)
+        synchronized(second as ArrayMap<Any?, Any?>) {
+            (second as ArrayMap<Any?, Any?>).put(X1.m_2(modelClass, resourceClass, transcodeClass), resourceClasses)
         }
     }
 
@@ -1044,7 +1045,7 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, retrof
             }
             else -> {
                 first = AtomicReference<Any?>()
-                second = u.e_2<Any?, Any?>(0)
+                second = ArrayMap<Any?, Any?>(0)
             }
         }
     }
