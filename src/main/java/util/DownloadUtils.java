@@ -4,8 +4,6 @@ import share.FileUtils;
 
 import overflow.OverflowMode;
 
-import collections.CollectionsCompat;
-
 import download.DownloadErrorCode;
 import download.DownloadItem;
 
@@ -24,14 +22,12 @@ import com.tornevo.core.utils.ClickableSpanImpl;
 
 import request.RequestBuilder;
 
-import files.FileNameUtils;
-
 import intrinsics.KotlinIntrinsics;
 
 import itemlayout.ItemLayoutConfig;
 import itemlayout.Orientation;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -155,7 +151,7 @@ public abstract class DownloadUtils {
 
                     for (File file : files) {
                         KotlinIntrinsics.checkNotNull(file);
-                        String fileName = FileNameUtils.getName(file);
+                        String fileName = file.getName();
                         if (StringUtils.startsWith(fileName, downloadId + ".", false)) {
                             matchedFiles.add(file);
                         }
@@ -428,7 +424,7 @@ public abstract class DownloadUtils {
         String to = endOffset == -1L ? "" : String.valueOf(endOffset);
 
         DownloadInfo info = (DownloadInfo) downloadItem;
-        LinkedHashMap<String, String> headers = CollectionsCompat.toMutableMap(info.headers);
+        LinkedHashMap<String, String> headers = new LinkedHashMap<>(info.headers);
         headers.put("Range", "bytes=" + from + "-" + to);
 
         String destinationPath = info.file;
@@ -520,7 +516,7 @@ public abstract class DownloadUtils {
                     // over 150 of 300 px gives 60. Each break then still fills the rest of its
                     // line when measured.
                     float averageChars = layout.getLineEnd(0) / (layout.getLineWidth(0) / layout.getEllipsizedWidth());
-                    int rounded = MathUtils.roundToInt(averageChars);
+                    int rounded = MathKt.roundToInt(averageChars);
                     if (rounded < 0) {
                         throw new IllegalArgumentException("Count 'n' must be non-negative, but was " + rounded + ".");
                     }
@@ -547,7 +543,7 @@ public abstract class DownloadUtils {
                     String tail = sanitized.substring(layout.getLineEnd(maxLines - 1));
                     KotlinIntrinsics.checkNotNullExpressionValue(tail, "substring(...)");
 
-                    sanitized = com.google.common.base.a_2.l(head, modLine, tail);
+                    sanitized = head + modLine + tail;
                 }
 
                 String tempSource = StringUtils2.take(options, sanitized).concat(readMoreLabel);

@@ -115,7 +115,7 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
         while (i < length) {
             // The joined path is used only for the log text; the existence check uses the
             // directory and name separately.
-            String fullPath = com.google.common.base.a_2.k(paths[i], fileName);
+            String fullPath = paths[i] + fileName;
             if (new File(paths[i], fileName).exists()) {
                 new StringBuilder().append(fullPath).append(" binary detected!");
                 DetectionLog.debug();

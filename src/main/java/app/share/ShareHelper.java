@@ -13,7 +13,7 @@ import android.util.Pair;
 import io.reactivex.internal.functions.ObjectHelper;
 import crashshield.CrashShieldHandler;
 import io.reactivex.internal.util.ExceptionHelper;
-import files.FileExtensions;
+import kotlin.io.FilesKt;
 import graph.AccessToken;
 import graph.GraphRequest;
 import graph.HttpMethod;
@@ -23,8 +23,7 @@ import share.FileUtils;
 import io.reactivex.Scheduler;
 import store.Entries;
 import store.Table;
-import strings.StringConcat;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import com.facebook.FacebookException;
 import com.facebook.internal.T_2;
@@ -105,15 +104,15 @@ public abstract class ShareHelper {
     } 
     File file = new File(filePath);
     if (file.exists()) {
-      String parentPath = com.google.common.base.a_2.k(file.getParent(), "/");
+      String parentPath = file.getParent() + "/";
       String name = file.getName();
-      String extension = StringExtensions.substringAfterLastDot(name, "");
-      String baseName = FileExtensions.nameWithoutExtension(file);
+      String extension = StringsKt.substringAfterLast(name, '.', "");
+      String baseName = FilesKt.getNameWithoutExtension(file);
       int counter = 0;
       String numberedName;
       // The counter starts at 1 and grows until a name is free. With "report.pdf" and "report
       // (1).pdf" present, the result is "report (2).pdf".
-      for (; file.exists(); file = new File(StringConcat.join(parentPath, numberedName, extension.isEmpty() ? "" : ".", extension))) {
+      for (; file.exists(); file = new File(parentPath + numberedName + (extension.isEmpty() ? "" : ".") + extension)) {
         counter++;
         numberedName = baseName + " (" + counter + ")";
       } 
@@ -268,7 +267,7 @@ public abstract class ShareHelper {
   public static final OutputWrapper openFileOutput(File paramFile) throws FileNotFoundException {
     try {
       if (!paramFile.exists())
-        throw new FileNotFoundException(com.google.common.base.a_2.k(paramFile.getCanonicalPath(), " file_not_found")); 
+        throw new FileNotFoundException(paramFile.getCanonicalPath() + " file_not_found"); 
       RandomAccessFile randomAccessFile = new RandomAccessFile(paramFile, "rw");
       return new OutputWrapper(randomAccessFile);
     } catch (Throwable throwable) {
