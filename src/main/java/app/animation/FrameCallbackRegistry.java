@@ -1,8 +1,9 @@
 package app.animation;
 
-import customtabs.CustomTabsBinder;
+import customtabs.AnimationFrameCallbackProvider;
 import dispatch.CaseDispatcher;
-import timing.FrameClock;
+
+import androidx.collection.SimpleArrayMap;
 
 import java.util.ArrayList;
 
@@ -13,11 +14,11 @@ import java.util.ArrayList;
 public final class FrameCallbackRegistry {
   public static final ThreadLocal handlerThreadLocal = new ThreadLocal<>();
 
-  public final FrameClock frameClock = new FrameClock(0);
+  public final SimpleArrayMap frameClock = new SimpleArrayMap(0);
   public final ArrayList callbacks = new ArrayList<>();
   public final CaseDispatcher frameRunnable = new CaseDispatcher(this, 25);
 
   public boolean isScheduled = false;
-  public CustomTabsBinder frameCallback;
+  public AnimationFrameCallbackProvider frameCallback;
 
 }
