@@ -20,7 +20,6 @@ import androidx.core.os.HandlerCompat;
 import androidx.core.content.ContextCompat;
 import connections.ConnectionPool;
 import contentinfo.ContentInfoBuilder;
-import contentinfo.ContentInfoHelper;
 import contentinfo.ContentInfoWrapper;
 import contentinfo.ContentReceiver;
 import contentinfoimpl.PlatformContentInfo;
@@ -304,12 +303,12 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
 
     @Override
     public void setFlags(int flags) {
-        ContentInfoHelper.setFlags((ContentInfo.Builder) this.value, flags);
+        ((ContentInfo.Builder) this.value).setFlags(flags);
     }
 
     @Override
     public void setUri(Uri uri) {
-        ContentInfoHelper.setUri((ContentInfo.Builder) this.value, uri);
+        ((ContentInfo.Builder) this.value).setLinkUri(uri);
     }
 
     @Override
@@ -542,7 +541,7 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
 
     @Override
     public void setExtras(Bundle extras) {
-        ContentInfoHelper.setExtras((ContentInfo.Builder) this.value, extras);
+        ((ContentInfo.Builder) this.value).setExtras(extras);
     }
 
     /**
@@ -657,7 +656,7 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
      */
     public MultiTypeHolder(ClipData clipData, int source) {
         this.kind = 16;
-        this.value = ContentInfoHelper.newBuilder(clipData, source);
+        this.value = new ContentInfo.Builder(clipData, source);
     }
 
     public MultiTypeHolder(BillingOptions options) {
