@@ -8,7 +8,7 @@ public class o_2 {
     public final lifecycle.Registry lifecycle;
     public final Context context;
 
-    public o_2(b_2 glide, lifecycle.Registry lifecycle, lifecycle.RequestOptionsFactory treeNode, Context context) {
+    public o_2(b_2 glide, lifecycle.Registry lifecycle, lifecycle.RequestManagerTreeNode treeNode, Context context) {
         this.glide = glide;
         this.lifecycle = lifecycle;
         this.context = context;

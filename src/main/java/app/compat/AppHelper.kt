@@ -12,7 +12,7 @@ import fetcher.FetcherParams
 import lifecycle.LifecycleListener
 import lifecycle.Registry
 import lifecycle.RequestListener
-import lifecycle.RequestOptionsFactory
+import lifecycle.RequestManagerTreeNode
 import lifecycle.RequestsFactory
 import loader.LoaderCallbacks
 import media.ByteBufferMediaDataSource
@@ -233,8 +233,8 @@ open class AppHelper(@JvmField val type: Int) : BitmapProvider, FetcherFactory, 
             }
         }
     }
-	override fun createRequests(glide: b_2, registry: Registry, requestOptionsFactory: RequestOptionsFactory, context: Context): o_2 {
-        return GlideRequests(glide, registry, requestOptionsFactory, context)
+	override fun createRequests(glide: b_2, registry: Registry, treeNode: RequestManagerTreeNode, context: Context): o_2 {
+        return GlideRequests(glide, registry, treeNode, context)
     }
 	override fun recycleBitmap(bitmap: Bitmap) { bitmap.recycle() }
 

@@ -18,7 +18,7 @@ import modelloading.StreamFactory;
 
 import functional.Consumer;
 
-import requests.RequestOptionsFactory;
+import requests.RequestManagerTreeNode;
 
 import contentcompat.Collector;
 
@@ -114,7 +114,7 @@ import streams.DataStream;
 
 public final class TaggedHolder implements LoaderSource, viewcommands.ViewCommand, ModelFactory,
         modelloading.AssetFetcherSource, SourceFactory, pdfsource.PdfSource, fontquery.QueryWrapper, Consumer,
-        RequestOptionsFactory, CallbackHolder, Collector, androidx.activity.result.ActivityResultCallback, Callback,
+        RequestManagerTreeNode, CallbackHolder, Collector, androidx.activity.result.ActivityResultCallback, Callback,
         SwipeRefreshLayout.OnRefreshListener {
 
     public static TaggedHolder sharedInstance;

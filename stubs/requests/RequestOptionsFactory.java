@@ -1,8 +1,0 @@
-package requests;
-
-import java.util.Set;
-
-/** Stand-in for glide's RequestManagerTreeNode (renamed): the request managers below a fragment. */
-public interface RequestOptionsFactory {
-    Set getDescendants();
-}
