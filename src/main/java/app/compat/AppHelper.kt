@@ -6,9 +6,9 @@ import crash.CrashReporter
 import download.ExistingWorkPolicy
 import download.Priority
 import executors.AppExecutors
-import fetcher.Fetcher
-import fetcher.FetcherFactory
-import fetcher.FetcherParams
+import fetcher.SupportSQLiteOpenHelper
+import fetcher.OpenHelperFactory
+import fetcher.OpenHelperConfiguration
 import lifecycle.LifecycleListener
 import lifecycle.Registry
 import lifecycle.RequestListener
@@ -17,7 +17,7 @@ import lifecycle.RequestsFactory
 import loader.LoaderCallbacks
 import media.ByteBufferMediaDataSource
 import media.MediaLoader
-import network.NetworkFetcher
+import network.FrameworkSQLiteOpenHelper
 import tasks.DeferredTask
 
 import android.content.Context
@@ -43,7 +43,7 @@ import kotlin.math.max
 
 import org.json.JSONObject
 
-open class AppHelper(@JvmField val type: Int) : BitmapProvider, FetcherFactory, MediaLoader, Registry, RequestsFactory, j_2, LoaderCallbacks, ViewPager.PageTransformer, RequestListener, q_2 {
+open class AppHelper(@JvmField val type: Int) : BitmapProvider, OpenHelperFactory, MediaLoader, Registry, RequestsFactory, j_2, LoaderCallbacks, ViewPager.PageTransformer, RequestListener, q_2 {
 	override fun setDataSourceFromBuffer(mediaMetadataRetriever: MediaMetadataRetriever, bytes: Any) {
         // Any argument that is not a ByteBuffer throws ClassCastException here.
         val byteBuffer = bytes as ByteBuffer
@@ -193,8 +193,8 @@ open class AppHelper(@JvmField val type: Int) : BitmapProvider, FetcherFactory, 
             else -> super.toString()
         }
     }
-	override fun createFetcher(params: FetcherParams): Fetcher {
-        return NetworkFetcher(params.context, params.name, params.callback, params.noBackup, params.allowDataLoss)
+	override fun create(params: OpenHelperConfiguration): SupportSQLiteOpenHelper {
+        return FrameworkSQLiteOpenHelper(params.context, params.name, params.callback, params.noBackup, params.allowDataLoss)
     }
     override fun createBitmap(width: Int, height: Int, format: Bitmap.Config): Bitmap {
         return Bitmap.createBitmap(width, height, format)

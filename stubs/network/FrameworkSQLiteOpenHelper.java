@@ -4,13 +4,13 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import fetcher.Fetcher;
+import fetcher.SupportSQLiteOpenHelper;
 
-/** Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper (renamed): hands on to the platform's SQLiteOpenHelper. */
-public class NetworkFetcher extends SQLiteOpenHelper implements Fetcher {
-    private final Fetcher.Callback callback;
+/** Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper: hands on to the platform's SQLiteOpenHelper. */
+public class FrameworkSQLiteOpenHelper extends SQLiteOpenHelper implements SupportSQLiteOpenHelper {
+    private final SupportSQLiteOpenHelper.Callback callback;
 
-    public NetworkFetcher(Context context, String name, Fetcher.Callback callback, boolean noBackup, boolean allowDataLoss) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean noBackup, boolean allowDataLoss) {
         super(context, name, null, callback.version);
         this.callback = callback;
     }

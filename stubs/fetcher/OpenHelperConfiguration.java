@@ -2,15 +2,15 @@ package fetcher;
 
 import android.content.Context;
 
-/** Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Configuration (renamed). */
-public final class FetcherParams {
+/** Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Configuration. */
+public final class OpenHelperConfiguration {
     public final Context context;
     public final String name;
-    public final Fetcher.Callback callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean noBackup;
     public final boolean allowDataLoss;
 
-    public FetcherParams(Context context, String name, Fetcher.Callback callback, boolean noBackup, boolean allowDataLoss) {
+    public OpenHelperConfiguration(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean noBackup, boolean allowDataLoss) {
         this.context = context;
         this.name = name;
         this.callback = callback;

@@ -2,8 +2,8 @@ package fetcher;
 
 import android.database.sqlite.SQLiteDatabase;
 
-/** Stand-in for androidx.sqlite's SupportSQLiteOpenHelper (renamed): an open helper and its callback. */
-public interface Fetcher {
+/** Stand-in for androidx.sqlite's SupportSQLiteOpenHelper: an open helper and its callback. */
+public interface SupportSQLiteOpenHelper {
     SQLiteDatabase getWritableDatabase();
 
     abstract class Callback {
