@@ -22,7 +22,7 @@ import requests.RequestManagerTreeNode;
 
 import contentcompat.Collector;
 
-import prefstore.CallbackHolder;
+import prefstore.DataStore;
 import prefstore.PreferenceStore;
 
 import app.includes.ToolbarBinding;
@@ -114,7 +114,7 @@ import streams.DataStream;
 
 public final class TaggedHolder implements LoaderSource, viewcommands.ViewCommand, ModelFactory,
         modelloading.AssetFetcherSource, SourceFactory, pdfsource.PdfSource, fontquery.QueryWrapper, Consumer,
-        RequestManagerTreeNode, CallbackHolder, Collector, androidx.activity.result.ActivityResultCallback, Callback,
+        RequestManagerTreeNode, DataStore, Collector, androidx.activity.result.ActivityResultCallback, Callback,
         SwipeRefreshLayout.OnRefreshListener {
 
     public static TaggedHolder sharedInstance;
