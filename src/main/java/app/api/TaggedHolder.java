@@ -71,7 +71,6 @@ import app.extract.RetryListener;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ui.layout.LayoutBinding;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import okhttp3.OkHttpClient;
@@ -100,7 +99,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -115,10 +113,10 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
     public Object primary;
     public Object secondary;
 
-    public TaggedHolder(int kind, Object obj, Object obj2) {
+    public TaggedHolder(int kind, Object secondary, Object primary) {
         this.kind = kind;
-        this.secondary = obj;
-        this.primary = obj2;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     /**
@@ -133,7 +131,7 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
             throw new IOException("Failed to create target directory");
         }
         long length = zipFile.length();
-        ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
         long availMem = memoryInfo.availMem;
@@ -260,13 +258,13 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
         return new TaggedHolder(18, (RelativeLayout) view, pager, false);
     }
 
-    public static String buildHtml(q2.d_2 webViewItem, String str) {
-        String replace = str.replace("\\u003C", "<").replace("\\n", "").replace("\\\"", "\"");
+    public static String buildHtml(q2.d_2 webViewItem, String html) {
+        String unescaped = html.replace("\\u003C", "<").replace("\\n", "").replace("\\\"", "\"");
         Integer num = webViewItem.b;
         Integer num2 = webViewItem.c;
         Integer num3 = webViewItem.d;
         Integer num4 = webViewItem.e;
-        return String.format("<html id=\"%s\" data-rect=\"%d,%d,%d,%d\">%s</html>", webViewItem.a, num, num2, num3, num4, v0.a_2.h(1, 1, replace));
+        return String.format("<html id=\"%s\" data-rect=\"%d,%d,%d,%d\">%s</html>", webViewItem.a, num, num2, num3, num4, v0.a_2.h(1, 1, unescaped));
     }
 
     /**
@@ -311,12 +309,12 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
      * than 600 MB free. The target directory is created first because StatFs needs an existing
      * path. If it cannot be created, the result is false.
      */
-    public static boolean hasEnoughSpace(File file, File file2) {
-        if (!file2.exists() && !file2.mkdirs()) {
+    public static boolean hasEnoughSpace(File zipFile, File targetDir) {
+        if (!targetDir.exists() && !targetDir.mkdirs()) {
             return false;
         }
-        StatFs statFs = new StatFs(file2.getPath());
-        return statFs.getAvailableBlocksLong() * statFs.getBlockSizeLong() > file.length() * 2;
+        StatFs statFs = new StatFs(targetDir.getPath());
+        return statFs.getAvailableBlocksLong() * statFs.getBlockSizeLong() > zipFile.length() * 2;
     }
 
     public static void postResult(ExtractionCallback callback, boolean success, DownloadItem downloadItem) {
@@ -328,27 +326,27 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
      * reaches zero, the entry is removed and handed to the secondary store. The entry must exist,
      * and it must be held at least once, or an exception is thrown before any unlock.
      */
-    public void releaseLock(String str) {
+    public void releaseLock(String safeKey) {
         F1.b_2 lockEntry;
         synchronized (this) {
             HashMap hashMap = (HashMap) this.primary;
-            Object obj = hashMap.get(str);
+            Object obj = hashMap.get(safeKey);
             h_2.c(obj, "Argument must not be null");
             lockEntry = (F1.b_2) obj;
             int interestedThreads = lockEntry.b;
             if (interestedThreads < 1) {
-                throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + str + ", interestedThreads: " + lockEntry.b);
+                throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + safeKey + ", interestedThreads: " + lockEntry.b);
             }
             int remaining = interestedThreads - 1;
             lockEntry.b = remaining;
             if (remaining == 0) {
-                F1.b_2 removed = (F1.b_2) hashMap.remove(str);
+                F1.b_2 removed = (F1.b_2) hashMap.remove(safeKey);
                 // Guards against the map holding a different entry for the key than the one just
                 // decremented.
                 if (removed.equals(lockEntry)) {
                     ((x2.d_2) this.secondary).q(removed);
                 } else {
-                    throw new IllegalStateException("Removed the wrong lock, expected to remove: " + lockEntry + ", but actually removed: " + removed + ", safeKey: " + str);
+                    throw new IllegalStateException("Removed the wrong lock, expected to remove: " + lockEntry + ", but actually removed: " + removed + ", safeKey: " + safeKey);
                 }
             }
         }
@@ -382,18 +380,18 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
      * Future stored is ignored. A lack of space shows a dialog whose Retry calls back with the
      * same arguments.
      */
-    public void startExtraction(File file, File file2, ExtractionCallback callback, DownloadItem downloadItem, Context context) {
-        if (!hasEnoughSpace(file, file2)) {
-            Toast.makeText(context, "No Enough space for downloading", 0).show();
-            new AlertDialog.Builder(context).setTitle("Not Enough Space").setMessage("You do not have enough space to unzip the file. Please free up some space and try again.").setPositiveButton("Retry", new RetryListener(this, file, file2, callback, downloadItem, context)).setNegativeButton("Cancel", new CancelListener(12)).show();
+    public void startExtraction(File zipFile, File targetDir, ExtractionCallback callback, DownloadItem downloadItem, Context context) {
+        if (!hasEnoughSpace(zipFile, targetDir)) {
+            Toast.makeText(context, "No Enough space for downloading", Toast.LENGTH_SHORT).show();
+            new AlertDialog.Builder(context).setTitle("Not Enough Space").setMessage("You do not have enough space to unzip the file. Please free up some space and try again.").setPositiveButton("Retry", new RetryListener(this, zipFile, targetDir, callback, downloadItem, context)).setNegativeButton("Cancel", new CancelListener(12)).show();
             return;
         }
-        String absolutePath = file.getAbsolutePath();
+        String absolutePath = zipFile.getAbsolutePath();
         // The check and the put are separate steps, so two concurrent callers can both submit for
         // the same path.
-        if (((Future) ((ConcurrentHashMap) this.secondary).get(absolutePath)) == null) {
+        if (((ConcurrentHashMap) this.secondary).get(absolutePath) == null) {
             ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.secondary;
-            concurrentHashMap.put(absolutePath, ((ExecutorService) this.primary).submit(new ExtractTask(this, file, file2, context, absolutePath, callback, downloadItem)));
+            concurrentHashMap.put(absolutePath, ((ExecutorService) this.primary).submit(new ExtractTask(this, zipFile, targetDir, context, absolutePath, callback, downloadItem)));
         }
     }
 
@@ -409,10 +407,10 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
             if (runningAnimator != null) {
                 runningAnimator.b();
             }
-            Y a = V_2.a(delegate.G);
-            a.a(0.0f);
-            delegate.J = a;
-            a.d(new v_2(this, 2));
+            Y animator = V_2.a(delegate.G);
+            animator.a(0.0f);
+            delegate.J = animator;
+            animator.d(new v_2(this, 2));
         }
         ((n_2) delegate.y).onSupportActionModeFinished(delegate.F);
         delegate.F = null;
@@ -435,9 +433,9 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
                 if (insets.a.m()) {
                     return insets;
                 }
-                int b = insets.b();
+                int leftInset = insets.b();
                 Rect rect = (Rect) this.primary;
-                rect.left = b;
+                rect.left = leftInset;
                 rect.top = insets.d();
                 rect.right = insets.c();
                 rect.bottom = insets.a();
@@ -483,7 +481,7 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
     @Override
     public void d(int value) {
         ResultFragment resultFragment = (ResultFragment) this.secondary;
-        ((LayoutBinding) resultFragment.binding.rankLayout).rankText.setText("Rank  " + resultFragment.predictRank(value, ((TestAnalysisModel) this.primary).getRankPredictor()));
+        resultFragment.binding.rankLayout.rankText.setText("Rank  " + resultFragment.predictRank(value, ((TestAnalysisModel) this.primary).getRankPredictor()));
     }
 
     /**
@@ -588,10 +586,10 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
      * Gson converter. If the holder cannot be created, the exception is only printed, and the next
      * line then fails on a null holder.
      */
-    public Retrofit createApiService(String str) {
+    public Retrofit createApiService(String baseUrl) {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         try {
-            if (((TrustManagerHolder) this.secondary) == null) {
+            if (this.secondary == null) {
                 this.secondary = new TrustManagerHolder();
             }
         } catch (KeyStoreException | KeyManagementException | NoSuchAlgorithmException e) {
@@ -606,13 +604,13 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
         httpClientBuilder.readTimeout(10L, timeUnit);
         httpClientBuilder.addInterceptor(loggingInterceptor);
         OkHttpClient httpClient = httpClientBuilder.build();
-        Gson create = new GsonBuilder().setLenient().create();
-        Retrofit.Builder requestBuilder = new Retrofit.Builder();
-        requestBuilder.baseUrl(str);
-        GsonConverterFactory converterFactory = GsonConverterFactory.create(create);
-        requestBuilder.addConverterFactory(converterFactory);
-        requestBuilder.client(httpClient);
-        return requestBuilder.build();
+        Gson gson = new GsonBuilder().setLenient().create();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(baseUrl);
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+        retrofitBuilder.addConverterFactory(converterFactory);
+        retrofitBuilder.client(httpClient);
+        return retrofitBuilder.build();
     }
 
     /**
@@ -626,12 +624,12 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
             Iterator it = hashSet.iterator();
             while (it.hasNext()) {
                 q2.d_2 webViewItem = (q2.d_2) it.next();
-                String str = (String) hashMap.get(webViewItem.a);
-                if (str != null) {
+                String html = (String) hashMap.get(webViewItem.a);
+                if (html != null) {
                     printWriter.print("WebView HTML for ");
                     printWriter.print(webViewItem);
                     printWriter.println(":");
-                    printWriter.println(buildHtml(webViewItem, str));
+                    printWriter.println(buildHtml(webViewItem, html));
                 }
             }
         } catch (Exception ignored) {
@@ -663,7 +661,7 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
      */
     public void sendAnalytics() {
         boolean autoLogEnabled = false;
-        int settingsEnabled = ((com.facebook.internal.v_2) this.primary) != null && ((com.facebook.internal.v_2) this.primary).i ? 1 : 0;
+        int settingsEnabled = this.primary != null && ((com.facebook.internal.v_2) this.primary).i ? 1 : 0;
         HashSet hashSet = l_2.a;
         AtomicBoolean atomicBoolean = A_2.a;
         if (!v2.a_2.a.contains(A_2.class)) {
@@ -686,7 +684,7 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
                 v2.a_2.a(error, g2.f_2.class);
             }
         }
-        String str = (String) this.secondary;
+        String appId = (String) this.secondary;
         instance.getClass();
         if (v2.a_2.a.contains(g2.f_2.class)) {
             return;
@@ -696,16 +694,16 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
                 return;
             }
             g2.f_2.g = Boolean.TRUE;
-            l_2.a().execute(new e2.t_2(str, 1));
+            l_2.a().execute(new e2.t_2(appId, 1));
         } catch (Throwable error) {
             v2.a_2.a(error, g2.f_2.class);
         }
     }
 
-    public TaggedHolder(int kind, Object obj, Object obj2, boolean flag) {
+    public TaggedHolder(int kind, Object primary, Object secondary, boolean flag) {
         this.kind = kind;
-        this.primary = obj;
-        this.secondary = obj2;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     public TaggedHolder(ViewGroup root, View first, View second, int kind) {
