@@ -53,6 +53,7 @@ import android.view.ContentInfo;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -100,6 +101,7 @@ import app.ui.layout.HomeScreenBinding;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.net.HttpURLConnection;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -129,7 +131,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
     public TaggedHolder(ContentInfo contentInfo) {
         this.kind = 13;
         contentInfo.getClass();
-        value = (ContentInfo) contentInfo;
+        value = contentInfo;
     }
 
     public TaggedHolder(Object value, int kind) {
@@ -154,12 +156,12 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
         }
     }
 
-    public TaggedHolder(Uri uri, ClipDescription clipDescription, Uri uri2) {
+    public TaggedHolder(Uri contentUri, ClipDescription description, Uri linkUri) {
         this.kind = 16;
-        if (Build.VERSION.SDK_INT >= 25) {
-            value = new contentinfo.InputContentApi25(uri, clipDescription, uri2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+            value = new contentinfo.InputContentApi25(contentUri, description, linkUri);
         } else {
-            value = new ToolbarBinding(uri, clipDescription, uri2, 4);
+            value = new ToolbarBinding(contentUri, description, linkUri, 4);
         }
     }
 
@@ -182,19 +184,19 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
 
     @Override
     public void start() {
-        LoaderStep ls = (LoaderStep) value;
+        LoaderStep step = (LoaderStep) value;
         loadsteps.StepHolder localLoader;
         loaders.LoadTarget localTarget;
-        if (ls.mode.ordinal() != 2) {
-            SourceLoader sourceLoader = new SourceLoader(ls, ls.scope, ls.mode);
+        if (step.mode.ordinal() != 2) {
+            SourceLoader sourceLoader = new SourceLoader(step, step.scope, step.mode);
             localLoader = sourceLoader;
             localTarget = sourceLoader;
         } else {
-            CacheLoader cacheLoader = new CacheLoader(ls, ls.scope);
+            CacheLoader cacheLoader = new CacheLoader(step, step.scope);
             localLoader = cacheLoader;
             localTarget = cacheLoader;
         }
-        NetworkLoader remoteLoader = new NetworkLoader(ls, ls.scope, ls.mode);
+        NetworkLoader remoteLoader = new NetworkLoader(step, step.scope, step.mode);
         tasks.TaskBuilder builder = new tasks.TaskBuilder();
         builder.add((tasks.Task) localLoader.task);
         builder.add((tasks.Task) remoteLoader.task);
@@ -204,11 +206,10 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
 
     @Override
     public modelloading.DataLoader build(StreamFactory factory) {
-        int currentKind = kind;
-        if (currentKind == 7) {
+        if (kind == 7) {
             return new modelloading.AssetLoader(0, (AssetManager) value, this);
         }
-        if (currentKind != 8) {
+        if (kind != 8) {
             return new cachedloading.CachedModelLoader((modelcache.ModelCache) value);
         }
         return new ResourceFactory(this);
@@ -238,17 +239,17 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
         switch (kind) {
             case 19:
                 DrawerLayout drawerLayout = (DrawerLayout) value;
-                if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+                if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
                     drawerLayout.closeDrawer(view);
                     return true;
                 }
                 return false;
             default:
-                int i1 = ((ViewPager2) view).getCurrentItem() - 1;
+                int previousItem = ((ViewPager2) view).getCurrentItem() - 1;
                 androidx.viewpager2.widget.n_2 provider = (androidx.viewpager2.widget.n_2) value;
                 ViewPager2 viewPager2 = provider.d;
                 if (viewPager2.isUserInputEnabled()) {
-                    viewPager2.setCurrentItem(i1, true);
+                    viewPager2.setCurrentItem(previousItem, true);
                     return true;
                 }
                 return true;
@@ -257,8 +258,8 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
 
     @Override
     public Object updateData(functions.UpdateFunction block, coroutines.ResumeHandle continuation) {
-        prefupdates.UpdateBlock messageBlock = new prefupdates.UpdateBlock(block, null);
-        return ((PreferenceStore) value).updateData(messageBlock, continuation);
+        prefupdates.UpdateBlock updateBlock = new prefupdates.UpdateBlock(block, null);
+        return ((PreferenceStore) value).updateData(updateBlock, continuation);
     }
 
     @Override
@@ -266,13 +267,13 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
         switch (kind) {
             case 20:
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) resultObj;
-                Q_2 holder = (S_2) value;
-                M_2 launcherRecord = (M_2) holder.E.pollLast();
+                Q_2 fragmentManager = (S_2) value;
+                M_2 launcherRecord = (M_2) fragmentManager.E.pollLast();
                 if (launcherRecord != null) {
                     String who = launcherRecord.a;
-                    y_2 manager = holder.c.p(who);
-                    if (manager != null) {
-                        manager.A0(launcherRecord.b, result.getResultCode(), result.getData());
+                    y_2 fragment = fragmentManager.c.p(who);
+                    if (fragment != null) {
+                        fragment.A0(launcherRecord.b, result.getResultCode(), result.getData());
                     }
                 }
                 return;
@@ -283,11 +284,11 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
     }
 
     @Override
-    public Cursor query(Uri uri, String[] strArr, String[] strArr2) {
+    public Cursor query(Uri uri, String[] projection, String[] selectionArgs) {
         ContentProviderClient contentProviderClient = (ContentProviderClient) value;
         if (contentProviderClient != null) {
             try {
-                return contentProviderClient.query(uri, strArr, "query = ?", strArr2, null, null);
+                return contentProviderClient.query(uri, projection, "query = ?", selectionArgs, null, null);
             } catch (RemoteException unused) {
                 return null;
             }
@@ -320,8 +321,8 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 buildAssetFetcher(AssetManager assetManager, String str) {
-        return new j_2(assetManager, str, 0);
+    public com.bumptech.glide.load.data.e_2 buildAssetFetcher(AssetManager assetManager, String path) {
+        return new j_2(assetManager, path, 0);
     }
 
     @Override
@@ -335,21 +336,21 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
     }
 
     @Override
-    public PdfDocument createDocument(Context context, PdfiumCore pdfiumCore, String initialPage) throws FileNotFoundException {
-        return pdfiumCore.newDocument(ParcelFileDescriptor.open((File) value, 268435456), initialPage);
+    public PdfDocument createDocument(Context context, PdfiumCore pdfiumCore, String password) throws FileNotFoundException {
+        return pdfiumCore.newDocument(ParcelFileDescriptor.open((File) value, ParcelFileDescriptor.MODE_READ_ONLY), password);
     }
 
     @Override
     public Set getDescendants() {
-        Set as = ((requests.ManagerFragment) value).getDescendantFragments();
-        HashSet usLengths = new HashSet(as.size());
-        for (requests.ManagerFragment mp : (Set<requests.ManagerFragment>) as) {
-            com.bumptech.glide.o_2 lh = mp.requestManager;
-            if (lh != null) {
-                usLengths.add(lh);
+        Set descendants = ((requests.ManagerFragment) value).getDescendantFragments();
+        HashSet requestManagers = new HashSet(descendants.size());
+        for (requests.ManagerFragment fragment : (Set<requests.ManagerFragment>) descendants) {
+            com.bumptech.glide.o_2 requestManager = fragment.requestManager;
+            if (requestManager != null) {
+                requestManagers.add(requestManager);
             }
         }
-        return usLengths;
+        return requestManagers;
     }
 
     public void releaseToPool(LockEntry lockEntry) {
@@ -379,7 +380,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                 ((ProgressBar) epFragment.binding.progressBar).setVisibility(View.GONE);
                 epFragment.adapter.loading = false;
                 if (epFragment.getActivity() != null) {
-                    Toast.makeText(epFragment.requireContext(), epFragment.getActivity().getResources().getString(2132018604), 0).show();
+                    Toast.makeText(epFragment.requireContext(), epFragment.getActivity().getResources().getString(2132018604), Toast.LENGTH_SHORT).show();
                 }
                 AppLog.error();
                 return;
@@ -420,8 +421,8 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                 boolean successful = rawResponse.isSuccessful();
                 CaListFragment fragment = (CaListFragment) value;
                 if (!successful) {
-                    if (401 == rawResponse.code()) {
-                        Toast.makeText(fragment.context, fragment.context.getResources().getString(2132018566), 0).show();
+                    if (HttpURLConnection.HTTP_UNAUTHORIZED == rawResponse.code()) {
+                        Toast.makeText(fragment.context, fragment.context.getResources().getString(2132018566), Toast.LENGTH_SHORT).show();
                         fragment.logout();
                     } else {
                         ((TextView) fragment.binding.statusText).setText(fragment.appResources.getString(2132018201));
@@ -430,16 +431,16 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                         ((RecyclerView) fragment.binding.recyclerView).setVisibility(View.GONE);
                     }
                 } else {
-                    CaResponse CaResponse2 = (CaResponse) apiResponse.body();
-                    if (CaResponse2.getData() == null || CaResponse2.getData().isEmpty()) {
+                    CaResponse caResponse = (CaResponse) apiResponse.body();
+                    if (caResponse.getData() == null || caResponse.getData().isEmpty()) {
                         ((TextView) fragment.binding.statusText).setText(fragment.appResources.getString(2132018173));
                         ((TextView) fragment.binding.statusText).setVisibility(View.VISIBLE);
                         ((TextView) fragment.binding.secondaryText).setVisibility(View.GONE);
                         ((RecyclerView) fragment.binding.recyclerView).setVisibility(View.GONE);
                     } else {
-                        Objects.toString(CaResponse2.getData());
+                        Objects.toString(caResponse.getData());
                         AppLog.debug();
-                        Iterator it = CaResponse2.getData().iterator();
+                        Iterator it = caResponse.getData().iterator();
                         while (it.hasNext()) {
                             fragment.items.add((CaModel) it.next());
                         }
@@ -461,7 +462,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                 rawResponse = apiResponse.raw();
                 EPSpecialResponse epSpecialResponse = (EPSpecialResponse) apiResponse.body();
                 if (epSpecialResponse != null) {
-                    if (epSpecialResponse.getStatus() == 200) {
+                    if (epSpecialResponse.getStatus() == HttpURLConnection.HTTP_OK) {
                         fragment.totalCount = Integer.parseInt(epSpecialResponse.getTotal());
                         fragment.pageItems = epSpecialResponse.getData();
                         if (fragment.pageItems.size() > 0) {
@@ -476,13 +477,13 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                         }
                         fragment.adapter.loading = false;
                     } else {
-                        Toast.makeText(fragment.requireContext(), ((EPSpecialResponse) apiResponse.body()).getMessage(), 0).show();
+                        Toast.makeText(fragment.requireContext(), ((EPSpecialResponse) apiResponse.body()).getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(fragment.requireContext(), rawResponse.message(), 0).show();
+                    Toast.makeText(fragment.requireContext(), rawResponse.message(), Toast.LENGTH_SHORT).show();
                 }
-                if (401 == rawResponse.code()) {
-                    Toast.makeText(fragment.appContext, AppUtils.getStringRes(2132018566), 0).show();
+                if (HttpURLConnection.HTTP_UNAUTHORIZED == rawResponse.code()) {
+                    Toast.makeText(fragment.appContext, AppUtils.getStringRes(2132018566), Toast.LENGTH_SHORT).show();
                     fragment.logout();
                 }
                 break;
@@ -493,7 +494,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                 boolean successful = rawResponse.isSuccessful();
                 YoutubeQuotaFragment fragment = (YoutubeQuotaFragment) value;
                 if (!successful) {
-                    if (rawResponse.code() >= 400) {
+                    if (rawResponse.code() >= HttpURLConnection.HTTP_BAD_REQUEST) {
                         AppLog.debug();
                         fragment.viewModel.postYoutubeQuota(fragment.quotaKey, "0");
                         fragment.onQuotaExceeded();
@@ -549,27 +550,27 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                         }
 
                         if (model.get(0).getPassword().isEmpty()) {
-                            fragment.binding.passwordRow.setVisibility(8);
+                            fragment.binding.passwordRow.setVisibility(View.GONE);
                         } else {
-                            fragment.binding.passwordRow.setVisibility(0);
+                            fragment.binding.passwordRow.setVisibility(View.VISIBLE);
                         }
 
                         fragment.userId = model.get(0).getId();
-                        fragment.binding.contentView.setVisibility(0);
-                        fragment.binding.errorView.setVisibility(8);
+                        fragment.binding.contentView.setVisibility(View.VISIBLE);
+                        fragment.binding.errorView.setVisibility(View.GONE);
                         if (!fragment.aadhaarEnabled
                                 || model.get(0).getAadharImage() == null
                                 || model.get(0).getAadharStatus() == null) {
-                            fragment.binding.aadhaarSection.setVisibility(8);
+                            fragment.binding.aadhaarSection.setVisibility(View.GONE);
                         } else {
-                            fragment.binding.aadhaarSection.setVisibility(0);
+                            fragment.binding.aadhaarSection.setVisibility(View.VISIBLE);
                             if (AppUtils.isBlank(model.get(0).getAadharImage())
                                     && model.get(0).getAadharStatus().intValue() == 0) {
-                                fragment.binding.aadhaarUploadView.setVisibility(0);
-                                fragment.binding.aadhaarStatusText.setVisibility(8);
+                                fragment.binding.aadhaarUploadView.setVisibility(View.VISIBLE);
+                                fragment.binding.aadhaarStatusText.setVisibility(View.GONE);
                             } else {
-                                fragment.binding.aadhaarUploadView.setVisibility(8);
-                                fragment.binding.aadhaarStatusText.setVisibility(0);
+                                fragment.binding.aadhaarUploadView.setVisibility(View.GONE);
+                                fragment.binding.aadhaarStatusText.setVisibility(View.VISIBLE);
                                 if (!AppUtils.isBlank(model.get(0).getAadharImage())
                                         && model.get(0).getAadharStatus().intValue() == 0) {
                                     fragment.binding.aadhaarStatusText.setText("Aadhaar Verification is in Progress");
@@ -614,13 +615,13 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                             }
                         }
                     }
-                } else if (401 == rawResponse.code()) {
+                } else if (HttpURLConnection.HTTP_UNAUTHORIZED == rawResponse.code()) {
                     Toast.makeText(fragment.fragmentContext,
-                            fragment.fragmentContext.getResources().getString(2132018566), 0).show();
+                            fragment.fragmentContext.getResources().getString(2132018566), Toast.LENGTH_SHORT).show();
                     fragment.logout();
                 } else {
-                    fragment.binding.contentView.setVisibility(8);
-                    fragment.binding.errorView.setVisibility(0);
+                    fragment.binding.contentView.setVisibility(View.GONE);
+                    fragment.binding.errorView.setVisibility(View.VISIBLE);
                 }
                 fragment.binding.refreshLayout.setRefreshing(false);
                 break;
@@ -653,9 +654,9 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                     } else {
                         MonthlyListFragment.showEmpty(fragment);
                     }
-                } else if (401 == rawResponse.code()) {
+                } else if (HttpURLConnection.HTTP_UNAUTHORIZED == rawResponse.code()) {
                     Toast.makeText(fragment.activity,
-                            fragment.activity.getResources().getString(2132018566), 0).show();
+                            fragment.activity.getResources().getString(2132018566), Toast.LENGTH_SHORT).show();
                     fragment.logout();
                 } else {
                     fragment.messageText.setText(fragment.appResources.getString(2132018201));
@@ -682,7 +683,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                         ((WebView) fragment.binding.webView).getSettings().setDomStorageEnabled(true);
                         ((WebView) fragment.binding.webView).getSettings().setLoadWithOverviewMode(true);
                         ((WebView) fragment.binding.webView).getSettings().setUseWideViewPort(true);
-                        ((WebView) fragment.binding.webView).getSettings().setCacheMode(1);
+                        ((WebView) fragment.binding.webView).getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
                         ((WebView) fragment.binding.webView).setWebViewClient(new TermsWebClient(apiResponse, 0));
                         ((WebView) fragment.binding.webView).loadUrl(testTermsResponse.getData().getTermsUrl());
                         ((TextView) fragment.binding.messageText).setVisibility(View.GONE);
@@ -694,8 +695,8 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                         ((TextView) fragment.binding.hintText).setVisibility(View.GONE);
                         ((ConstraintLayout) fragment.binding.contentLayout).setVisibility(View.GONE);
                     }
-                } else if (401 == rawResponse.code()) {
-                    Toast.makeText(fragment.context, AppUtils.getStringRes(2132018566), 0).show();
+                } else if (HttpURLConnection.HTTP_UNAUTHORIZED == rawResponse.code()) {
+                    Toast.makeText(fragment.context, AppUtils.getStringRes(2132018566), Toast.LENGTH_SHORT).show();
                     fragment.logout();
                 } else {
                     ((TextView) fragment.binding.messageText).setText(AppUtils.getStringRes(2132018201));
