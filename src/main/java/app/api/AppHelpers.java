@@ -47,8 +47,6 @@ import events.UiState;
 
 import hex.HexUtils;
 
-import okhttp3.internal.Util;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import okio.Buffer;
@@ -86,12 +84,12 @@ public class AppHelpers implements Option.CacheKeyUpdater, binding.ViewBinder, M
 
     public final int kind;
 
-    public AppHelpers(int i) {
-        this.kind = i;
+    public AppHelpers(int kind) {
+        this.kind = kind;
     }
 
-    public static final void validate(boolean z) {
-        if (!z) {
+    public static final void validate(boolean condition) {
+        if (!condition) {
             throw new FacebookException("Validation failed");
         }
     }
@@ -138,11 +136,9 @@ public class AppHelpers implements Option.CacheKeyUpdater, binding.ViewBinder, M
                     expectDot = false;
                 } else {
                     byte labelChar = labels[currentLabel][labelByte];
-                    byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                     labelValue = labelChar & 255;
                 }
                 byte ruleChar = rules[start + ruleByte];
-                byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                 compareResult = labelValue - (ruleChar & 255);
                 if (compareResult != 0) {
                     break;
@@ -231,7 +227,7 @@ public class AppHelpers implements Option.CacheKeyUpdater, binding.ViewBinder, M
         // Two digits make one byte, so odd lengths are rejected. For example, "0aff" gives {0x0a,
         // 0xff}.
         if (digits.length() % 2 != 0) {
-            throw new IllegalArgumentException("Unexpected hex string: ".concat(digits).toString());
+            throw new IllegalArgumentException("Unexpected hex string: ".concat(digits));
         }
         int length = digits.length() / 2;
         byte[] bytes = new byte[length];
@@ -243,12 +239,11 @@ public class AppHelpers implements Option.CacheKeyUpdater, binding.ViewBinder, M
         return ByteString.of(bytes);
     }
 
-    public static ByteString encodeUtf8(String $this$encodeUtf8) {
-        Intrinsics.checkNotNullParameter($this$encodeUtf8, "$this$encodeUtf8");
-        byte[] bytes = $this$encodeUtf8.getBytes(Charsets.UTF_8);
+    public static ByteString encodeUtf8(String text) {
+        Intrinsics.checkNotNullParameter(text, "$this$encodeUtf8");
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
-        ByteString byteString = ByteString.of(bytes);
-        return byteString;
+        return ByteString.of(bytes);
     }
 
     /**
@@ -328,7 +323,6 @@ public class AppHelpers implements Option.CacheKeyUpdater, binding.ViewBinder, M
                 return;
             default:
                 if (enabled) {
-                    boolean wasEnabled = Tracker.enabled;
                     if (CrashShieldHandler.crashingObjects.contains(Tracker.class)) {
                         return;
                     }
@@ -382,7 +376,7 @@ public class AppHelpers implements Option.CacheKeyUpdater, binding.ViewBinder, M
         switch (this.kind) {
             case 12:
                 view.setCameraDistance(20000.0f);
-                if (position < ((float) (-1))) {
+                if (position < -1) {
                     view.setAlpha(0.0f);
                 } else if (position <= 0.0f) {
                     view.setAlpha(1.0f);
@@ -409,7 +403,7 @@ public class AppHelpers implements Option.CacheKeyUpdater, binding.ViewBinder, M
                     return;
                 }
             case 13:
-                if (position < ((float) (-1))) {
+                if (position < -1) {
                     view.setAlpha(0.0f);
                 } else if (position <= 0.0f) {
                     view.setAlpha(1.0f);
@@ -431,7 +425,7 @@ public class AppHelpers implements Option.CacheKeyUpdater, binding.ViewBinder, M
                 view.setPivotX(0.0f);
                 view.setPivotY((float) (view.getHeight() / 2));
                 view.setCameraDistance(20000.0f);
-                if (position < ((float) (-1))) {
+                if (position < -1) {
                     view.setAlpha(0.0f);
                 } else if (position <= 0.0f) {
                     view.setAlpha(1.0f);
@@ -454,7 +448,7 @@ public class AppHelpers implements Option.CacheKeyUpdater, binding.ViewBinder, M
                 } else {
                     view.setVisibility(View.INVISIBLE);
                 }
-                if (position < ((float) (-1))) {
+                if (position < -1) {
                     view.setAlpha(0.0f);
                     return;
                 } else if (position <= 0.0f) {
@@ -462,12 +456,10 @@ public class AppHelpers implements Option.CacheKeyUpdater, binding.ViewBinder, M
                     // At position 0 the rotation is 360 degrees, which looks the same as 0. At
                     // position -1 it is 180 degrees, edge-on away from the viewer.
                     view.setRotationX((1.0f - Math.abs(position) + 1.0f) * 180.0f);
-                    Math.abs(position);
                     return;
                 } else if (position <= 1.0f) {
                     view.setAlpha(1.0f);
                     view.setRotationX((1.0f - Math.abs(position) + 1.0f) * -180.0f);
-                    Math.abs(position);
                     return;
                 } else {
                     view.setAlpha(0.0f);
@@ -482,7 +474,7 @@ public class AppHelpers implements Option.CacheKeyUpdater, binding.ViewBinder, M
                 } else {
                     view.setVisibility(View.INVISIBLE);
                 }
-                if (position < ((float) (-1))) {
+                if (position < -1) {
                     view.setAlpha(0.0f);
                 } else if (position <= 0.0f) {
                     view.setAlpha(1.0f);

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AuthHeaderInterceptor implements Interceptor {
     public final int kind;
 
-    public AuthHeaderInterceptor(int i) {
-        this.kind = i;
+    public AuthHeaderInterceptor(int kind) {
+        this.kind = kind;
     }
 
     @Override
