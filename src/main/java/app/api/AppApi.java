@@ -219,10 +219,10 @@ public interface AppApi {
      * because Retrofit rejects a query map that holds a null value.
      */
     @GET("get/course_class_freecontentv2")
-    Call<AllRecordResponse> getFreeCourseClassContent(@QueryMap Map<String, String> val);
+    Call<AllRecordResponse> getFreeCourseClassContent(@QueryMap Map<String, String> params);
 
     @GET("get/instructors")
-    Call<FacultyResponseModel> getInstructors(@QueryMap Map<String, String> val);
+    Call<FacultyResponseModel> getInstructors(@QueryMap Map<String, String> params);
 
     @GET("get/get_top_test_scorers")
     Call<TopScorersResponseModel> getTopTestScorers(@Query("test_id") String testId);
@@ -276,7 +276,7 @@ public interface AppApi {
     Call<TopScorersResponseModel> getTopOmrScorers(@Query("test_id") String testId);
 
     @GET("get/allsubjectfrmlivecourseclass")
-    Call<MyCourseStudyResponse> getLiveCourseSubjects(@QueryMap Map<String, String> val);
+    Call<MyCourseStudyResponse> getLiveCourseSubjects(@QueryMap Map<String, String> params);
 
     /**
      * start is the paging offset for this list. Being an int, it is always sent.
@@ -465,7 +465,7 @@ public interface AppApi {
      * the query differs, and getCourseListByEndpoint parses the reply into another model.
      */
     @GET("get/courselist")
-    Call<CourseResponseModel> getCourseListFiltered(@QueryMap Map<String, String> val);
+    Call<CourseResponseModel> getCourseListFiltered(@QueryMap Map<String, String> params);
 
     /**
      * The same path with no query at all.
@@ -480,7 +480,7 @@ public interface AppApi {
     Call<TelegramResponse> getTelegramLinkByUrl(@Url String url, @Query("course_id") String courseId, @Query("item_type") String itemType);
 
     @GET("get/recent_classesv2")
-    Call<AllRecordResponse> getRecentClasses(@QueryMap Map<String, String> val);
+    Call<AllRecordResponse> getRecentClasses(@QueryMap Map<String, String> params);
 
     @GET("get/gdcourse_by_teacher_id")
     Call<GoogleDriveCourseListResponse> getGoogleDriveCoursesByTeacher(
@@ -566,7 +566,7 @@ public interface AppApi {
     Call<OTPSignInResponse> verifyOtpWithAuthType(@Query("useremail") String userEmail, @Query("otp") String otp, @Query("device_id") String deviceId, @Query("devicetoken") String deviceToken, @Query("auth_type") String authType);
 
     @GET("get/featured_discounts_by_courseid")
-    Call<FeaturedDiscountsResponseModel> getFeaturedDiscountsByCourse(@QueryMap Map<String, String> val);
+    Call<FeaturedDiscountsResponseModel> getFeaturedDiscountsByCourse(@QueryMap Map<String, String> params);
 
     /**
      * The path starts with "get/" but this is a POST whose JSON body is the search model.
@@ -576,10 +576,10 @@ public interface AppApi {
     Call<SearchResponseModel> searchItems(@Body SearchRequestModel searchRequestModel);
 
     @GET("get/get_sub_folder_courses")
-    Call<CourseResponseModel> getSubFolderCourses(@QueryMap Map<String, String> val);
+    Call<CourseResponseModel> getSubFolderCourses(@QueryMap Map<String, String> params);
 
     @GET("get/get_stock_companies")
-    Call<StockTrackerResponseModel> getStockCompanies(@QueryMap Map<String, String> val);
+    Call<StockTrackerResponseModel> getStockCompanies(@QueryMap Map<String, String> params);
 
     @GET("get/course_by_id")
     Call<CourseResponseModel> getCourseById(@Query("id") String id);
@@ -669,7 +669,7 @@ public interface AppApi {
     );
 
     @GET("get/getposts")
-    Call<FeedResponseModel> getPosts(@QueryMap Map<String, String> val);
+    Call<FeedResponseModel> getPosts(@QueryMap Map<String, String> params);
 
     @GET("get/exam_notes")
     Call<CaResponse> getExamNotes(@Query("start") String start);
@@ -690,10 +690,10 @@ public interface AppApi {
     Call<FolderLevelCourseResponseModel> getFolderCourses(@Query("parent_id") String folderId);
 
     @GET("get/folder_contents")
-    Call<FolderCourseContentsResponseModel> getFolderContents(@QueryMap Map<String, String> val);
+    Call<FolderCourseContentsResponseModel> getFolderContents(@QueryMap Map<String, String> params);
 
     @GET("get/parent_folder_contents")
-    Call<FolderCourseContentsResponseModel> getParentFolderContents(@QueryMap Map<String, String> val);
+    Call<FolderCourseContentsResponseModel> getParentFolderContents(@QueryMap Map<String, String> params);
 
     @GET("get/notes2_unique_categories")
     Call<PDFNotesDynamicResponseModel> getNotesUniqueCategories();
@@ -817,7 +817,7 @@ public interface AppApi {
     );
 
     @GET("get/featured_discounts_by_item")
-    Call<FeaturedDiscountsResponseModel> getFeaturedDiscountsByItem(@QueryMap Map<String, String> val);
+    Call<FeaturedDiscountsResponseModel> getFeaturedDiscountsByItem(@QueryMap Map<String, String> params);
 
     /**
      * Every parameter is a String, so each is optional and left off when null.
@@ -951,10 +951,10 @@ public interface AppApi {
     );
 
     @GET("get/live_upcoming_course_classv2")
-    Call<LiveUpcomingResponse> getLiveUpcomingClasses(@QueryMap Map<String, String> val);
+    Call<LiveUpcomingResponse> getLiveUpcomingClasses(@QueryMap Map<String, String> params);
 
     @GET("get/live_upcoming_free_course_classv2")
-    Call<YoutubeLiveAndUpcomingResponseModel> getLiveUpcomingFreeClasses(@QueryMap Map<String, String> val);
+    Call<YoutubeLiveAndUpcomingResponseModel> getLiveUpcomingFreeClasses(@QueryMap Map<String, String> params);
 
     /**
      * Identical in shape to getLiveUpcomingFromUrl. Both send a caller-supplied URL and map.
@@ -966,34 +966,34 @@ public interface AppApi {
     Call<LiveUpcomingResponse> getLiveUpcomingFromUrl(@Url String url, @QueryMap Map<String, String> map);
 
     @GET("get/upcomingcourse_class_by_courseidv2")
-    Call<LiveMyCourseResponse> getUpcomingCourseClasses(@QueryMap Map<String, String> val);
+    Call<LiveMyCourseResponse> getUpcomingCourseClasses(@QueryMap Map<String, String> params);
 
     @GET("get/live_upcoming_recorded_course_classv2")
-    Call<LiveUpcomingRecordedResponse> getLiveUpcomingRecordedClasses(@QueryMap Map<String, String> val);
+    Call<LiveUpcomingRecordedResponse> getLiveUpcomingRecordedClasses(@QueryMap Map<String, String> params);
 
     @GET("get/allconceptfrmlivecourseclass")
-    Call<AllConceptsResponse> getLiveCourseConcepts(@QueryMap Map<String, String> val);
+    Call<AllConceptsResponse> getLiveCourseConcepts(@QueryMap Map<String, String> params);
 
     @GET
     Call<AllConceptsResponse> getConceptsByUrl(@Url String url, @QueryMap Map<String, String> map);
 
     @GET("get/alltopicfrmlivecourseclass")
-    Call<AllTopicResponse> getLiveCourseTopics(@QueryMap Map<String, String> val);
+    Call<AllTopicResponse> getLiveCourseTopics(@QueryMap Map<String, String> params);
 
     @GET
     Call<AllTopicResponse> getAllTopicsByUrl(@Url String url, @QueryMap Map<String, String> map);
 
     @GET("get/course_contents_by_live_status")
-    Call<LiveUpcomingResponse> getLiveUpcomingCourseContents(@QueryMap Map<String, String> val);
+    Call<LiveUpcomingResponse> getLiveUpcomingCourseContents(@QueryMap Map<String, String> params);
 
     @GET("get/studymaterialbytype")
-    Call<MaterialResponse> getStudyMaterialByType(@QueryMap Map<String, String> val);
+    Call<MaterialResponse> getStudyMaterialByType(@QueryMap Map<String, String> params);
 
     @GET("get/pdfsection")
-    Call<MaterialResponse> getPdfSection(@QueryMap Map<String, String> val);
+    Call<MaterialResponse> getPdfSection(@QueryMap Map<String, String> params);
 
     @GET("get/getteacherbycourse")
-    Call<TeacherCourseResponseModel> getTeacherByCourse(@QueryMap Map<String, String> val);
+    Call<TeacherCourseResponseModel> getTeacherByCourse(@QueryMap Map<String, String> params);
 
     @GET("get/userhelp")
     Call<UserHelpResponseModel> getUserHelp(
@@ -1002,7 +1002,7 @@ public interface AppApi {
     );
 
     @GET("get/faqs")
-    Call<FAQResponseModel> getFaqs(@QueryMap Map<String, String> val);
+    Call<FAQResponseModel> getFaqs(@QueryMap Map<String, String> params);
 
     @GET("get/zoomclasses")
     Call<ZoomResponseModel> getZoomClasses(@Query("start") int start);
@@ -1033,16 +1033,16 @@ public interface AppApi {
     Call<YoutubeClassExamListResponse> getFreeClassExams();
 
     @GET("get/freeclassmaterialbyexamsubtopapiv2")
-    Call<AllRecordYoutubeClassResponse> getFreeClassMaterials(@QueryMap Map<String, String> val);
+    Call<AllRecordYoutubeClassResponse> getFreeClassMaterials(@QueryMap Map<String, String> params);
 
     @GET("get/freeclassmaterialtopicapi")
-    Call<AllTopicYoutubeResponse> getFreeClassTopics(@QueryMap Map<String, String> val);
+    Call<AllTopicYoutubeResponse> getFreeClassTopics(@QueryMap Map<String, String> params);
 
     @GET("get/examslist")
     Call<YoutubeClassExamListResponse> getYoutubeExams();
 
     @GET("get/youtubeclasstopicapi")
-    Call<AllTopicYoutubeResponse> getYoutubeClassTopics(@QueryMap Map<String, String> val);
+    Call<AllTopicYoutubeResponse> getYoutubeClassTopics(@QueryMap Map<String, String> params);
 
     @GET("get/youtubeclassbyexamandtypev2")
     Call<YoutubeClassResponse> getYoutubeClassByExamAndType(
@@ -1050,7 +1050,7 @@ public interface AppApi {
     );
 
     @GET("get/youtubeclassstudyapi")
-    Call<YoutubeClassStudyResponse> getYoutubeClassStudy(@QueryMap Map<String, String> val);
+    Call<YoutubeClassStudyResponse> getYoutubeClassStudy(@QueryMap Map<String, String> params);
 
     @GET("get/youtubeclassbyexamsubtopconceptapiv2")
     Call<AllRecordYoutubeClassResponse> getYoutubeClassesByConcept(
@@ -1209,7 +1209,7 @@ public interface AppApi {
     );
 
     @GET("get/get_previous_live_videos")
-    Call<PreviousLiveVideoResponseModel> getPreviousLiveVideos(@QueryMap Map<String, String> val);
+    Call<PreviousLiveVideoResponseModel> getPreviousLiveVideos(@QueryMap Map<String, String> params);
 
     @GET("get/quiztitlebyid")
     Call<QuizTitleByIdResponse> getQuizTitleById(
@@ -1304,7 +1304,7 @@ public interface AppApi {
     Call<JsonObject> getMobileAppConfig();
 
     @GET("get/purchasedlivecourseclassbytypev2")
-    Call<TimeTableResponse> getPurchasedLiveClasses(@QueryMap Map<String, String> val);
+    Call<TimeTableResponse> getPurchasedLiveClasses(@QueryMap Map<String, String> params);
 
     @POST("post/sendAdminNotification")
     Call<CustomResponse> sendAdminNotification(@Body JsonObject jsonObject);
@@ -1669,7 +1669,7 @@ public interface AppApi {
     Call<InstantDoubtsResponse> askInstantDoubt(@Field("image_url") String imageUrl);
 
     @GET("get/folder_contentsv3")
-    Call<AllRecordResponse> getFolderContentsV3(@QueryMap Map<String, String> val);
+    Call<AllRecordResponse> getFolderContentsV3(@QueryMap Map<String, String> params);
 
     @POST("Test_Series/report_question")
     Call<StatusResponseModel> reportQuestion(@Body ReportQuestionRequestModel reportQuestionRequest);
