@@ -25,10 +25,9 @@ public class DownloadInfo implements DownloadItem, Parcelable {
     public static final Parcelable.Creator<DownloadInfo> CREATOR = new ModelCreator();
 
     public String url = "";
-    /** The destination path; ModelCreator fills it through setThumbnail. */
+    /** The destination path. */
     public String file = "";
     public Map<String, String> headers = new LinkedHashMap<>();
-    /** ModelCreator fills it through setHeadersMap. */
     public Map<String, String> extras = new LinkedHashMap<>();
 
     private int id;
@@ -53,7 +52,7 @@ public class DownloadInfo implements DownloadItem, Parcelable {
     public void setId(int id) { this.id = id; }
     public void setName(String name) { this.name = name; }
     public void setUrl(String url) { this.url = url; }
-    public void setThumbnail(String file) { this.file = file; }
+    public void setFile(String file) { this.file = file; }
     public void setState(int state) { this.state = state; }
     public void setPriority(Priority priority) { this.priority = priority; }
     public void setHeaders(Map<String, String> headers) { this.headers = headers; }
@@ -69,7 +68,7 @@ public class DownloadInfo implements DownloadItem, Parcelable {
     public void setAllowResume(boolean allowResume) { this.allowResume = allowResume; }
     public void setConnectedAt(long connectedAt) { this.connectedAt = connectedAt; }
     public void setCompletedAt(long completedAt) { this.completedAt = completedAt; }
-    public void setHeadersMap(HeaderMap extras) { this.extras = extras; }
+    public void setExtras(HeaderMap extras) { this.extras = extras; }
     public void setRetryCount(int retryCount) { this.retryCount = retryCount; }
     public void setMaxRetries(int maxRetries) { this.maxRetries = maxRetries; }
 

@@ -13,10 +13,10 @@ class ModelCreator : android.os.Parcelable.Creator<DownloadInfo> {
   override fun createFromParcel(parcel: android.os.Parcel): DownloadInfo {
     val info = DownloadInfo()
     info.setId(parcel.readInt())
-    // A null string becomes empty for name, url and thumbnail, while the file name keeps null.
+    // A null string becomes empty for name, url and destination path, while the file name keeps null.
     info.setName(parcel.readString() ?: "")
     info.setUrl(parcel.readString() ?: "")
-    info.setThumbnail(parcel.readString() ?: "")
+    info.setFile(parcel.readString() ?: "")
     info.setState(parcel.readInt())
     info.setPriority(AppHelper.toPriority(parcel.readInt()))
     // A null value here throws, since the cast is to a non-nullable map.
@@ -34,7 +34,7 @@ class ModelCreator : android.os.Parcelable.Creator<DownloadInfo> {
     info.setAllowResume(parcel.readInt() == 1)
     info.setConnectedAt(parcel.readLong())
     info.setCompletedAt(parcel.readLong())
-    info.setHeadersMap(HeaderMap(parcel.readSerializable() as Map<String, String>))
+    info.setExtras(HeaderMap(parcel.readSerializable() as Map<String, String>))
     info.setRetryCount(parcel.readInt())
     info.setMaxRetries(parcel.readInt())
     return info

@@ -31,7 +31,7 @@ public class ModelCreatorTest {
         info.setId(7);
         info.setName("lessons");
         info.setUrl("http://127.0.0.1/notes.zip");
-        info.setThumbnail("/data/notes.zip");
+        info.setFile("/data/notes.zip");
         info.setState(3);
         info.setPriority(Priority.HIGH);
         info.setHeaders(Map.of("Referer", "app"));
@@ -47,7 +47,7 @@ public class ModelCreatorTest {
         info.setAllowResume(true);
         info.setConnectedAt(20);
         info.setCompletedAt(30);
-        info.setHeadersMap(new HeaderMap(Map.of("lesson", "4")));
+        info.setExtras(new HeaderMap(Map.of("lesson", "4")));
         info.setRetryCount(1);
         info.setMaxRetries(3);
 
