@@ -27,7 +27,7 @@ public final class ButtonRowBinding {
   private Bundle result;
   private PermissionRequest request;
 
-  /** Facebook login's callback of the profile request, which the build tools merged into this class. */
+  /** Facebook login's callback of the profile request. */
   public ButtonRowBinding(boolean unused, TokenLoginHandler handler, Bundle result, PermissionRequest request) {
     this(null, null, null);
     this.handler = handler;
