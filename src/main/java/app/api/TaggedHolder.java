@@ -289,19 +289,19 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
         return position + 1 > limit ? wraps + 1 : wraps;
     }
 
-    public static void showError(Context context, IOException iOException) {
-        iOException.printStackTrace();
-        new Handler(Looper.getMainLooper()).post(new com.google.firebase.perf.metrics.b_2(13, context, iOException));
+    public static void showError(Context context, IOException exception) {
+        exception.printStackTrace();
+        new Handler(Looper.getMainLooper()).post(new com.google.firebase.perf.metrics.b_2(13, context, exception));
     }
 
     public static TaggedHolder inflateView(LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(R.layout.item_question_layout, (ViewGroup) null, false);
+        View root = layoutInflater.inflate(R.layout.item_question_layout, (ViewGroup) null, false);
         int missingId = R.id.questionNumberTv;
-        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.questionNumberTv, inflate);
+        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.questionNumberTv, root);
         if (textView != null) {
-            return new TaggedHolder(13, (RelativeLayout) inflate, textView, false);
+            return new TaggedHolder(13, (RelativeLayout) root, textView, false);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
     /**
@@ -356,21 +356,21 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
     }
 
     public void showBottomSheet() {
-        View view;
+        View thumbnailCard;
         Context context = (Context) this.primary;
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context, 2132083184);
-        View inflate = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_data_saver_layout, (ViewGroup) null, false);
+        View root = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_data_saver_layout, (ViewGroup) null, false);
         int missingId = R.id.btn_dismiss;
-        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(R.id.btn_dismiss, inflate);
-        if (materialButton != null) {
+        MaterialButton dismissButton = (MaterialButton) ViewFinder.findChildViewById(R.id.btn_dismiss, root);
+        if (dismissButton != null) {
             missingId = R.id.card_thumbnail;
         }
-        if (materialButton == null || (view = (MaterialCardView) ViewFinder.findChildViewById(R.id.card_thumbnail, inflate)) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        if (dismissButton == null || (thumbnailCard = (MaterialCardView) ViewFinder.findChildViewById(R.id.card_thumbnail, root)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         }
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
-        view.setOnClickListener(new DialogListener(21, this, bottomSheetDialog));
-        materialButton.setOnClickListener(new DismissListener(bottomSheetDialog, 0));
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) root;
+        thumbnailCard.setOnClickListener(new DialogListener(21, this, bottomSheetDialog));
+        dismissButton.setOnClickListener(new DismissListener(bottomSheetDialog, 0));
         bottomSheetDialog.setContentView(coordinatorLayout);
         bottomSheetDialog.show();
     }
@@ -525,9 +525,9 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
     }
 
     @Override
-    public void g(A5.e_2 httpCall, IOException iOException) {
+    public void g(A5.e_2 httpCall, IOException exception) {
         try {
-            ((w6.f_2) this.primary).onFailure((t_2) this.secondary, iOException);
+            ((w6.f_2) this.primary).onFailure((t_2) this.secondary, exception);
         } catch (Throwable callbackError) {
             U_2.p(callbackError);
             callbackError.printStackTrace();

@@ -284,9 +284,7 @@ open class AppHelper(@JvmField val type: Int) : BitmapProvider, OpenHelperFactor
                 try {
                     // Only the first successful call creates the instance; later calls keep it.
                     if (instance == null) {
-                        val helper = AppHelper(0)
-                        HashMap<Any, Any>()
-                        instance = helper
+                        instance = AppHelper(0)
                     }
                 } catch (th: Throwable) {
                     CrashReporter.reportError(th, AppHelper::class.java)

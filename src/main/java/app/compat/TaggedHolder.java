@@ -477,7 +477,7 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                         }
                         fragment.adapter.loading = false;
                     } else {
-                        Toast.makeText(fragment.requireContext(), ((EPSpecialResponse) apiResponse.body()).getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(fragment.requireContext(), epSpecialResponse.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(fragment.requireContext(), rawResponse.message(), Toast.LENGTH_SHORT).show();
