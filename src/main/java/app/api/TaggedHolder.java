@@ -618,13 +618,13 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
      * threw part way through.
      */
     public void dumpHtml(PrintWriter printWriter) {
-        HashMap hashMap = (HashMap) this.secondary;
-        HashSet hashSet = (HashSet) this.primary;
+        HashMap htmlByKey = (HashMap) this.secondary;
+        HashSet webViewItems = (HashSet) this.primary;
         try {
-            Iterator it = hashSet.iterator();
+            Iterator it = webViewItems.iterator();
             while (it.hasNext()) {
                 q2.d_2 webViewItem = (q2.d_2) it.next();
-                String html = (String) hashMap.get(webViewItem.a);
+                String html = (String) htmlByKey.get(webViewItem.a);
                 if (html != null) {
                     printWriter.print("WebView HTML for ");
                     printWriter.print(webViewItem);
@@ -634,8 +634,8 @@ public final class TaggedHolder implements o_2, q_2, m.a_2, z_2, com.kevalpatel2
             }
         } catch (Exception ignored) {
         }
-        hashSet.clear();
-        hashMap.clear();
+        webViewItems.clear();
+        htmlByKey.clear();
     }
 
     public void clearSparseArray() {

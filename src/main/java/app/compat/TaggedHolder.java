@@ -635,9 +635,9 @@ public final class TaggedHolder implements LoaderSource, viewcommands.ViewComman
                     if (caResponse.getData() != null) {
                         Iterator it = caResponse.getData().iterator();
                         while (it.hasNext()) {
-                            CaModel model2 = (CaModel) it.next();
-                            if (Integer.parseInt(model2.getType()) == 2) {
-                                fragment.items.add(model2);
+                            CaModel item = (CaModel) it.next();
+                            if (Integer.parseInt(item.getType()) == 2) {
+                                fragment.items.add(item);
                             }
                         }
                         if (!AppUtils.isEmptyList(fragment.items)) {
