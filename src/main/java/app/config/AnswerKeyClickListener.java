@@ -10,8 +10,8 @@ public final class AnswerKeyClickListener implements View.OnClickListener {
   public final int kind;
   public final AnswerKeyDialog dialog;
 
-  public AnswerKeyClickListener(AnswerKeyDialog answerKeyDialog, int n) {
-    this.kind = n;
+  public AnswerKeyClickListener(AnswerKeyDialog answerKeyDialog, int kind) {
+    this.kind = kind;
     this.dialog = answerKeyDialog;
   }
 
@@ -19,15 +19,13 @@ public final class AnswerKeyClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.kind) {
       case 0: {
-        AnswerKeyDialog answerKeyDialog = this.dialog;
-        answerKeyDialog.firstKeyAction.invoke();
-        answerKeyDialog.dismiss();
+        this.dialog.firstKeyAction.invoke();
+        this.dialog.dismiss();
         break;
       }
       default:
-        AnswerKeyDialog answerKeyDialog = this.dialog;
-        answerKeyDialog.secondKeyAction.invoke();
-        answerKeyDialog.dismiss();
+        this.dialog.secondKeyAction.invoke();
+        this.dialog.dismiss();
         break;
     }
   }

@@ -5,14 +5,14 @@ import android.view.View;
 import app.ui.layout.PaymentDialogViews;
 
 /**
- * Both modes show the hidden layout, where 0 is VISIBLE.
+ * Both modes show the hidden layout.
  */
 public final class DialogViewClickListener implements View.OnClickListener {
   public final int mode;
   public final PaymentDialogViews binding;
 
-  public DialogViewClickListener(PaymentDialogViews paymentDialogViews, int n) {
-    this.mode = n;
+  public DialogViewClickListener(PaymentDialogViews paymentDialogViews, int mode) {
+    this.mode = mode;
     this.binding = paymentDialogViews;
   }
 
@@ -20,10 +20,10 @@ public final class DialogViewClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.mode) {
       case 0:
-        this.binding.hiddenLayout.setVisibility(0);
+        this.binding.hiddenLayout.setVisibility(View.VISIBLE);
         break;
       default:
-        this.binding.hiddenLayout.setVisibility(0);
+        this.binding.hiddenLayout.setVisibility(View.VISIBLE);
     }
   }
 }

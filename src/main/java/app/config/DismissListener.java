@@ -11,9 +11,9 @@ public final class DismissListener implements View.OnClickListener {
   public final BottomSheetDialog dialog;
   public final int mode;
 
-  public DismissListener(BottomSheetDialog dialog, int n) {
+  public DismissListener(BottomSheetDialog dialog, int mode) {
     this.dialog = dialog;
-    this.mode = n;
+    this.mode = mode;
   }
 
   @Override

@@ -1,9 +1,6 @@
 package app.config;
 
 import android.view.View;
-import android.widget.ImageView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Mode 0 toggles the nested list's visibility and rotates the arrow icon. Any other mode forwards
@@ -13,8 +10,8 @@ public final class ExpandToggleListener implements View.OnClickListener {
   public final int mode;
   public final ExpandableHolder holder;
 
-  public ExpandToggleListener(ExpandableHolder expandableHolder, int n) {
-    this.mode = n;
+  public ExpandToggleListener(ExpandableHolder expandableHolder, int mode) {
+    this.mode = mode;
     this.holder = expandableHolder;
   }
 
@@ -23,19 +20,18 @@ public final class ExpandToggleListener implements View.OnClickListener {
     switch (this.mode) {
       case 0: {
         ExpandableHolder holder = this.holder;
-        // 0 is VISIBLE and 8 is GONE. Rotations of 360 and 180 set the icon back to its rest
-        // position or to upside down.
-        if (((RecyclerView) holder.binding.recyclerView).getVisibility() == 0) {
-          ((ImageView) holder.binding.expandIcon).setRotation(360.0f);
-          ((RecyclerView) holder.binding.recyclerView).setVisibility(8);
+        // Rotations of 360 and 180 set the icon back to its rest position or to upside down.
+        if (holder.binding.recyclerView.getVisibility() == View.VISIBLE) {
+          holder.binding.expandIcon.setRotation(360.0f);
+          holder.binding.recyclerView.setVisibility(View.GONE);
         } else {
-          ((ImageView) holder.binding.expandIcon).setRotation(180.0f);
-          ((RecyclerView) holder.binding.recyclerView).setVisibility(0);
+          holder.binding.expandIcon.setRotation(180.0f);
+          holder.binding.recyclerView.setVisibility(View.VISIBLE);
         }
         break;
       }
       default:
-        ((ImageView) this.holder.binding.expandIcon).callOnClick();
+        this.holder.binding.expandIcon.callOnClick();
     }
   }
 }

@@ -13,8 +13,8 @@ public final class SheetDismissListener implements DialogInterface.OnDismissList
   public final int mode;
   public final PaymentSheet sheet;
 
-  public SheetDismissListener(PaymentSheet paymentSheet, int n) {
-    this.mode = n;
+  public SheetDismissListener(PaymentSheet paymentSheet, int mode) {
+    this.mode = mode;
     this.sheet = paymentSheet;
   }
 
