@@ -22,10 +22,10 @@ public final class AnswerKeyDialog extends BottomSheetDialog {
   public final Action firstKeyAction;
   public final Action secondKeyAction;
 
-  public AnswerKeyDialog(Context context, Action action, Action action2) {
+  public AnswerKeyDialog(Context context, Action firstKeyAction, Action secondKeyAction) {
     super(context, R.style.BottomSheetDialog);
-    this.firstKeyAction = action;
-    this.secondKeyAction = action2;
+    this.firstKeyAction = firstKeyAction;
+    this.secondKeyAction = secondKeyAction;
     View view = this.getLayoutInflater().inflate(2131558660, null, false);
     // The id is updated before each lookup so that, if a view is missing, the exception names the
     // first missing one.
@@ -44,11 +44,11 @@ public final class AnswerKeyDialog extends BottomSheetDialog {
             // The content view is set only once all four views are found. Otherwise the
             // constructor throws instead of showing a partial sheet.
             this.setContentView((ConstraintLayout) view);
-            textView.setText((CharSequence) "Select Answer Key");
-            keyOneButton.setText((CharSequence) "Answer Key 1");
-            keyTwoButton.setText((CharSequence) "Answer Key 2");
-            keyOneButton.setOnClickListener((View.OnClickListener) new AnswerKeyClickListener(this, 0));
-            keyTwoButton.setOnClickListener((View.OnClickListener) new AnswerKeyClickListener(this, 1));
+            textView.setText("Select Answer Key");
+            keyOneButton.setText("Answer Key 1");
+            keyTwoButton.setText("Answer Key 2");
+            keyOneButton.setOnClickListener(new AnswerKeyClickListener(this, 0));
+            keyTwoButton.setOnClickListener(new AnswerKeyClickListener(this, 1));
             return;
           }
         }
@@ -56,8 +56,8 @@ public final class AnswerKeyDialog extends BottomSheetDialog {
     }
     // This point is reached only when a lookup returned null, and id then holds the view that was
     // not found.
-    String string2 = view.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(string2));
+    String resourceName = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 
 }
