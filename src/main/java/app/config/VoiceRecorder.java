@@ -34,7 +34,7 @@ public final class VoiceRecorder {
       this.stop();
     }
     if (this.recorder == null) {
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         // API 31+ recorder created with the context
         mediaRecorder = new MediaRecorder(this.context);
       } else {
@@ -42,20 +42,15 @@ public final class VoiceRecorder {
       }
       this.recorder = mediaRecorder;
       mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-      MediaRecorder mediaRecorder2 = this.recorder;
-      mediaRecorder2.setOutputFormat(1);
-      MediaRecorder mediaRecorder3 = this.recorder;
-      mediaRecorder3.setAudioEncoder(1);
+      this.recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+      this.recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
     }
     // If prepare or start fails, recording stays false, the recorder is released so the next call
     // builds a new one, and the failure goes on to the caller.
     try {
-      MediaRecorder mediaRecorder4 = this.recorder;
-      mediaRecorder4.setOutputFile(outputFile);
-      MediaRecorder mediaRecorder5 = this.recorder;
-      mediaRecorder5.prepare();
-      MediaRecorder mediaRecorder6 = this.recorder;
-      mediaRecorder6.start();
+      this.recorder.setOutputFile(outputFile);
+      this.recorder.prepare();
+      this.recorder.start();
       this.recording = true;
       this.startTimeMillis = System.currentTimeMillis();
     }
@@ -73,10 +68,10 @@ public final class VoiceRecorder {
 
   public final void stop() {
     if (this.recording) {
-      long l = System.currentTimeMillis() - this.startTimeMillis;
+      long elapsedMillis = System.currentTimeMillis() - this.startTimeMillis;
       // Recordings of one second or less are not stopped normally. The recorder is released
       // directly, because MediaRecorder.stop can throw when little or no data was captured.
-      if (l > 1000L) {
+      if (elapsedMillis > 1000L) {
         try {
           MediaRecorder mediaRecorder = this.recorder;
           if (mediaRecorder != null) {
