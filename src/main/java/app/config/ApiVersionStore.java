@@ -20,8 +20,7 @@ public final class ApiVersionStore {
   public final SharedPreferences prefs;
 
   public ApiVersionStore(Context context) {
-    SharedPreferences sharedPreferences = context.getSharedPreferences("demo_institute", 0);
-    this.prefs = sharedPreferences;
+    this.prefs = context.getSharedPreferences("demo_institute", Context.MODE_PRIVATE);
   }
 
   /**
@@ -89,7 +88,6 @@ public final class ApiVersionStore {
   private final ApiVersionModel fetchModel(String name, TypeToken<ApiVersionModel> typeToken) {
     // If the key is missing, a null JSON string reaches Gson, which returns null and leads to the
     // "absent" paths above.
-    ApiVersionModel apiVersionModel = (ApiVersionModel) new Gson().fromJson(this.prefs.getString(name, null), typeToken.getType());
-    return apiVersionModel;
+    return new Gson().fromJson(this.prefs.getString(name, null), typeToken.getType());
   }
 }

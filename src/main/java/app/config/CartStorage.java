@@ -1,5 +1,6 @@
 package app.config;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.tornevo.core.activity.CustomAppCompatActivity;
@@ -17,14 +18,14 @@ public final class CartStorage {
   public final SharedPreferences prefs;
 
   public CartStorage(CustomAppCompatActivity activity) {
-    this.prefs = activity.getSharedPreferences("demo_institute", 0);
+    this.prefs = activity.getSharedPreferences("demo_institute", Context.MODE_PRIVATE);
   }
 
   public final List getCartItems() {
     Type type = new CartItemsType().getType();
     // A missing key gives null JSON, and so a null list, which the code below turns into an empty
     // list.
-    List list = (List)new Gson().fromJson(this.prefs.getString("CART_ITEMS", null), type);
+    List list = new Gson().fromJson(this.prefs.getString("CART_ITEMS", null), type);
     if (list != null) {
       return list;
     }
