@@ -26,8 +26,8 @@ public final class DiscountClickListener implements View.OnClickListener {
   public final DiscountTarget target;
   public final DialogPaymentModel paymentModel;
 
-  public DiscountClickListener(PaymentDialogViews paymentDialogViews, PaymentSheet paymentSheet, CustomPaymentViewModel customPaymentViewModel, DiscountTarget discountTarget, DialogPaymentModel dialogPaymentModel, int n) {
-    this.mode = n;
+  public DiscountClickListener(PaymentDialogViews paymentDialogViews, PaymentSheet paymentSheet, CustomPaymentViewModel customPaymentViewModel, DiscountTarget discountTarget, DialogPaymentModel dialogPaymentModel, int mode) {
+    this.mode = mode;
     this.binding = paymentDialogViews;
     this.sheet = paymentSheet;
     this.viewModel = customPaymentViewModel;
@@ -41,7 +41,7 @@ public final class DiscountClickListener implements View.OnClickListener {
       case 0: {
         // Q_2.d is compared with 0 here to detect an empty code field.
         if (Q_2.d(this.binding.discountCodeInput) == 0) {
-          Toast.makeText((Context)this.sheet.context, (CharSequence)this.sheet.context.getResources().getString(2132017449), (int)0).show();
+          Toast.makeText(this.sheet.context, this.sheet.context.getResources().getString(2132017449), Toast.LENGTH_SHORT).show();
         } else {
           // The second argument is passed as an empty string. The item type is sent as its key in
           // string form.
@@ -52,9 +52,9 @@ public final class DiscountClickListener implements View.OnClickListener {
       }
       default:
         if (Q_2.d(this.binding.discountCodeInput) == 0) {
-          Toast.makeText((Context)this.sheet.context, (CharSequence)this.sheet.context.getResources().getString(2132017449), (int)0).show();
+          Toast.makeText(this.sheet.context, this.sheet.context.getResources().getString(2132017449), Toast.LENGTH_SHORT).show();
         } else {
-          InputMethodManager inputMethodManager = (InputMethodManager)this.sheet.context.getSystemService("input_method");
+          InputMethodManager inputMethodManager = (InputMethodManager) this.sheet.context.getSystemService(Context.INPUT_METHOD_SERVICE);
           if (inputMethodManager != null && inputMethodManager.isActive()) {
             // The keyboard is hidden only if the input method manager exists and is active, which
             // avoids a call with no window focus.

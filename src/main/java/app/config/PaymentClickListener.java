@@ -56,10 +56,10 @@ public final class PaymentClickListener implements View.OnClickListener {
         }
         this.dialog.dismiss();
         // String.valueOf turns null values into the string "null" rather than failing.
-        String string2 = String.valueOf(this.paymentModel.getFolderWiseCourse());
-        String string3 = String.valueOf(this.paymentModel.getCurrency());
-        String string4 = String.valueOf(this.paymentModel.getEnableInternationalPrice());
-        this.viewModel.initiatePayment(this.target, this.order, string2, string3, string4);
+        String folderWiseCourse = String.valueOf(this.paymentModel.getFolderWiseCourse());
+        String currency = String.valueOf(this.paymentModel.getCurrency());
+        String enableInternationalPrice = String.valueOf(this.paymentModel.getEnableInternationalPrice());
+        this.viewModel.initiatePayment(this.target, this.order, folderWiseCourse, currency, enableInternationalPrice);
         break;
       }
       default:
@@ -67,10 +67,10 @@ public final class PaymentClickListener implements View.OnClickListener {
         if (this.order.isTestPassSelected() != null && this.order.isTestPassSelected().equals("1")) {
           Q_2.t(this.sheet.prefs, "TESTPASS_SUBSCRIPTION_LIST");
         }
-        String string5 = String.valueOf(this.paymentModel.getFolderWiseCourse());
-        String string6 = String.valueOf(this.paymentModel.getCurrency());
-        String string7 = String.valueOf(this.paymentModel.getEnableInternationalPrice());
-        this.viewModel.initiatePayment(this.target, this.order, string5, string6, string7);
+        String folderWiseCourse = String.valueOf(this.paymentModel.getFolderWiseCourse());
+        String currency = String.valueOf(this.paymentModel.getCurrency());
+        String enableInternationalPrice = String.valueOf(this.paymentModel.getEnableInternationalPrice());
+        this.viewModel.initiatePayment(this.target, this.order, folderWiseCourse, currency, enableInternationalPrice);
     }
   }
 }
