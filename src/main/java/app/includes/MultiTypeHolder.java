@@ -55,6 +55,7 @@ import android.view.Window;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.z_2;
 import androidx.fragment.app.M_2;
 import androidx.fragment.app.Q_2;
@@ -72,12 +73,12 @@ import com.devlomi.record_view.RecordButton;
 import com.google.android.gms.internal.play_billing.zzai;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
-import com.stfalcon.chatkit.messages.MessageInput;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.net.HttpURLConnection;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.ArrayDeque;
@@ -85,8 +86,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-
-import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Holder whose value field has a different type for each kind. Each interface method casts value
@@ -253,28 +252,28 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((MessageInput) binding.messageInput).setVisibility(0);
+        binding.messageInput.setVisibility(View.VISIBLE);
         ChatInputBinding binding2 = fragment.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((GifImageView) binding2.animKeyboardSwitch).setVisibility(8);
+        binding2.animKeyboardSwitch.setVisibility(View.GONE);
         ChatInputBinding binding3 = fragment.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Drawable drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.recv_bg_mic_holo);
-        RecordButton recordButton = (RecordButton) binding3.micImageViewBtn;
+        RecordButton recordButton = binding3.micImageViewBtn;
         recordButton.setBackground(drawable);
-        com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(fragment).load((Integer) 2131231442);
+        com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(fragment).load(2131231442);
         ChatInputBinding binding4 = fragment.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        request.into((RecordButton) binding4.micImageViewBtn);
+        request.into(binding4.micImageViewBtn);
     }
 
     @Override
@@ -284,9 +283,7 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
         ArrayList grants = new ArrayList(map.values());
         int[] results = new int[grants.size()];
         for (int i = 0; i < grants.size(); i++) {
-            // A granted permission becomes 0 and a refused one becomes -1, matching
-            // PackageManager's PERMISSION_GRANTED and PERMISSION_DENIED.
-            results[i] = ((Boolean) grants.get(i)).booleanValue() ? 0 : -1;
+            results[i] = ((Boolean) grants.get(i)).booleanValue() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         Q_2 fragmentManager = (S_2) this.value;
         // Takes the oldest pending request. If the queue is empty, or the fragment with that id is
@@ -320,28 +317,28 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((MessageInput) binding.messageInput).setVisibility(0);
+        binding.messageInput.setVisibility(View.VISIBLE);
         ChatInputBinding binding2 = fragment.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((GifImageView) binding2.animKeyboardSwitch).setVisibility(8);
+        binding2.animKeyboardSwitch.setVisibility(View.GONE);
         ChatInputBinding binding3 = fragment.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Drawable drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.recv_bg_mic_holo);
-        RecordButton recordButton = (RecordButton) binding3.micImageViewBtn;
+        RecordButton recordButton = binding3.micImageViewBtn;
         recordButton.setBackground(drawable);
-        com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(fragment).load((Integer) 2131231442);
+        com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(fragment).load(2131231442);
         ChatInputBinding binding4 = fragment.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        request.into((RecordButton) binding4.micImageViewBtn);
+        request.into(binding4.micImageViewBtn);
     }
 
     @Override
@@ -353,28 +350,28 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((MessageInput) binding.messageInput).setVisibility(0);
+        binding.messageInput.setVisibility(View.VISIBLE);
         ChatInputBinding binding2 = fragment.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((GifImageView) binding2.animKeyboardSwitch).setVisibility(8);
+        binding2.animKeyboardSwitch.setVisibility(View.GONE);
         ChatInputBinding binding3 = fragment.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Drawable drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.recv_bg_mic_holo);
-        RecordButton recordButton = (RecordButton) binding3.micImageViewBtn;
+        RecordButton recordButton = binding3.micImageViewBtn;
         recordButton.setBackground(drawable);
-        com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(fragment).load((Integer) 2131231442);
+        com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(fragment).load(2131231442);
         ChatInputBinding binding4 = fragment.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        request.into((RecordButton) binding4.micImageViewBtn);
+        request.into(binding4.micImageViewBtn);
     }
 
     @Override
@@ -395,8 +392,8 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
     }
 
     @Override
-    public void onCloseMenu(androidx.appcompat.view.menu.o_2 item, boolean allMenusAreClosing) {
-        ((androidx.appcompat.app.D_2) this.value).p(item);
+    public void onCloseMenu(androidx.appcompat.view.menu.o_2 menu, boolean allMenusAreClosing) {
+        ((androidx.appcompat.app.D_2) this.value).p(menu);
     }
 
     /**
@@ -404,25 +401,25 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
      * returns early.
      */
     @Override
-    public void onFailure(Call response, Throwable error) {
+    public void onFailure(Call call, Throwable error) {
         MaterialFragment fragment = (MaterialFragment) this.value;
         fragment.swipeRefreshLayout.setRefreshing(false);
         if (fragment.noDataText == null || fragment.getContext() == null) {
             return;
         }
         fragment.noDataText.setText(fragment.getContext().getResources().getString(R.string.can_not_connect_server));
-        fragment.noDataText.setVisibility(0);
-        fragment.loadingView.setVisibility(8);
-        fragment.recyclerView.setVisibility(8);
+        fragment.noDataText.setVisibility(View.VISIBLE);
+        fragment.loadingView.setVisibility(View.GONE);
+        fragment.recyclerView.setVisibility(View.GONE);
     }
 
     @Override
-    public boolean onOpenSubMenu(androidx.appcompat.view.menu.o_2 item) {
+    public boolean onOpenSubMenu(androidx.appcompat.view.menu.o_2 menu) {
         // The menu-open event is passed to the window callback only if one is set; true is
         // returned either way.
         Window.Callback callback = ((androidx.appcompat.app.D_2) this.value).l.getCallback();
         if (callback != null) {
-            callback.onMenuOpened(108, item);
+            callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
         }
         return true;
     }
@@ -432,38 +429,38 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
      * of showing an error.
      */
     @Override
-    public void onResponse(Call response, Response result) {
-        okhttp3.Response rawResponse = result.raw();
+    public void onResponse(Call call, Response response) {
+        okhttp3.Response rawResponse = response.raw();
         boolean successful = rawResponse.isSuccessful();
         MaterialFragment fragment = (MaterialFragment) this.value;
         if (successful) {
-            MaterialResponse materialResponse = (MaterialResponse) result.body();
+            MaterialResponse materialResponse = (MaterialResponse) response.body();
             if (materialResponse.getData() != null) {
                 fragment.materials = materialResponse.getData();
                 fragment.adapter = new MaterialAdapter(fragment.getActivity(), fragment.materials, false, null, fragment);
                 fragment.recyclerView.setAdapter(fragment.adapter);
                 fragment.adapter.notifyDataSetChanged();
-                fragment.noDataText.setVisibility(8);
-                fragment.loadingView.setVisibility(8);
-                fragment.recyclerView.setVisibility(0);
+                fragment.noDataText.setVisibility(View.GONE);
+                fragment.loadingView.setVisibility(View.GONE);
+                fragment.recyclerView.setVisibility(View.VISIBLE);
                 // An empty but non-null list keeps the list visible and also shows the empty view.
                 if (fragment.materials.isEmpty()) {
-                    fragment.emptyView.setVisibility(0);
+                    fragment.emptyView.setVisibility(View.VISIBLE);
                 }
             } else {
                 // A successful response with no data shows the empty message instead of an error.
                 fragment.noDataText.setText(fragment.noDataText.getResources().getString(R.string.empty_msg));
-                fragment.noDataText.setVisibility(0);
-                fragment.loadingView.setVisibility(8);
-                fragment.recyclerView.setVisibility(8);
+                fragment.noDataText.setVisibility(View.VISIBLE);
+                fragment.loadingView.setVisibility(View.GONE);
+                fragment.recyclerView.setVisibility(View.GONE);
             }
-        } else if (401 == rawResponse.code()) {
+        } else if (HttpURLConnection.HTTP_UNAUTHORIZED == rawResponse.code()) {
             fragment.logout();
         } else {
             fragment.noDataText.setText(fragment.noDataText.getResources().getString(R.string.error_try_again));
-            fragment.noDataText.setVisibility(0);
-            fragment.loadingView.setVisibility(8);
-            fragment.recyclerView.setVisibility(8);
+            fragment.noDataText.setVisibility(View.VISIBLE);
+            fragment.loadingView.setVisibility(View.GONE);
+            fragment.recyclerView.setVisibility(View.GONE);
         }
         fragment.swipeRefreshLayout.setRefreshing(false);
     }
@@ -480,27 +477,27 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((MessageInput) binding.messageInput).setVisibility(4);
+        binding.messageInput.setVisibility(View.INVISIBLE);
         ChatInputBinding binding2 = fragment.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((GifImageView) binding2.animKeyboardSwitch).setVisibility(0);
+        binding2.animKeyboardSwitch.setVisibility(View.VISIBLE);
         ChatInputBinding binding3 = fragment.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Drawable drawable = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.rec_bg_mic_holo);
-        ((RecordButton) binding3.micImageViewBtn).setBackground(drawable);
-        com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(fragment).load((Integer) 2131231269);
+        binding3.micImageViewBtn.setBackground(drawable);
+        com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(fragment).load(2131231269);
         ChatInputBinding binding4 = fragment.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        request.into((RecordButton) binding4.micImageViewBtn);
+        request.into(binding4.micImageViewBtn);
         fragment.recordingFile = new File(fragment.requireContext().getFilesDir(), androidx.datastore.preferences.protobuf.Q_2.i(System.currentTimeMillis(), ".mp3"));
         try {
             VoiceRecorder recorderHelper = fragment.recorderHelper;
@@ -511,7 +508,7 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
             recorderHelper.start(fragment.recordingFile.getPath());
         } catch (Exception exception) {
             AppLog.debug();
-            Toast.makeText(fragment.requireContext(), "Error while recording", 0).show();
+            Toast.makeText(fragment.requireContext(), "Error while recording", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -582,7 +579,7 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
                 Handler handler;
                 // From API 28 an async Handler can be created directly; earlier versions reach the
                 // same constructor by reflection.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     handler = HandlerCompat.createAsync(mainLooper);
                 } else {
                     // Older platforms only expose the async Handler constructor as a hidden API
@@ -646,8 +643,7 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
 
     public MultiTypeHolder(Context context) {
         this.kind = 4;
-        ContextProvider provider = new ContextProvider(context);
-        this.value = provider;
+        this.value = new ContextProvider(context);
     }
 
     /**
