@@ -76,6 +76,7 @@ import graph.RequestMethod
 
 import java.io.File
 import java.lang.reflect.Type
+import java.net.HttpURLConnection
 import java.util.Collections
 
 import login.PermissionRequest
@@ -279,12 +280,12 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
         if (id == null) statement.bindNull(1) else statement.bindString(1, id)
         val database: Database = target as WorkDatabase_Impl
         database.assertNotSuspending()
-        val c: Cursor = database.query(statement)
+        val cursor: Cursor = database.query(statement)
         try {
-            val out = ArrayList<String?>(c.count)
-            while (c.moveToNext()) out.add(if (c.isNull(0)) null else c.getString(0))
+            val out = ArrayList<String?>(cursor.count)
+            while (cursor.moveToNext()) out.add(if (cursor.isNull(0)) null else cursor.getString(0))
             return out
-        } finally { c.close(); statement.release() }
+        } finally { cursor.close(); statement.release() }
     }
     /**
      * Moves the entry for this key to just after the head, marking it most recently used, then
@@ -317,7 +318,7 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
         }
         return null
     }
-    fun put2(key: PoolKey, value: Any?) {
+    fun put(key: PoolKey, value: Any?) {
         val m = extra as HashMap<PoolKey, PoolEntry>
         var entry = m[key]
         if (entry == null) {
@@ -369,7 +370,7 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
     /**
      * Cancellation publishes null, which observers see as different from an empty list.
      */
-    override fun onCancelled(ad: DatabaseError) { (extra as MutableLiveData<ArrayList<DoubtsModel?>?>).value = null }
+    override fun onCancelled(error: DatabaseError) { (extra as MutableLiveData<ArrayList<DoubtsModel?>?>).value = null }
 
     override fun onDataChange(postSnapshot: DataSnapshot) {
         val list = ArrayList<DoubtsModel?>()
@@ -384,12 +385,12 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
         Collections.reverse(list)
         (extra as MutableLiveData<ArrayList<DoubtsModel?>?>).value = list
     }
-    override fun encodeBitmap(data: Any, file: File, i: EncodeOptions): Boolean {
+    override fun encodeBitmap(data: Any, file: File, options: EncodeOptions): Boolean {
         // The resource must wrap a BitmapDrawable, otherwise the cast throws.
         val bitmap: Bitmap = ((data as DrawableResource<*>).get() as BitmapDrawable).bitmap
         val provider = target as BitmapProvider
         val resource = PooledBitmap(bitmap, provider)
-        return (extra as BitmapFileEncoder).encode(resource, file, i)
+        return (extra as BitmapFileEncoder).encode(resource, file, options)
     }
 
     fun savePaidStatus(status: String, category: PaidCategory?, id: String) {
@@ -431,7 +432,7 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
 
     override fun onFailure(call: ApiCall<Any?>, t: Throwable) {
         when (kind) {
-            9 -> { (target as ProgressDialog).dismiss(); Toast.makeText((extra as ProfileUpdateFragment).hostActivity, t.message, 0).show() }
+            9 -> { (target as ProgressDialog).dismiss(); Toast.makeText((extra as ProfileUpdateFragment).hostActivity, t.message, Toast.LENGTH_SHORT).show() }
             else -> (extra as ExecutorCallAdapter).callbackExecutor.execute(androidx.fragment.app.d_2(this, target as ApiCallback<*>, t, 29))
         }
     }
@@ -440,11 +441,11 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
             9 -> {
                 val raw: RawResponse = response.raw()
                 val dialog: Dialog = target as ProgressDialog
-                val f = extra as ProfileUpdateFragment
+                val fragment = extra as ProfileUpdateFragment
                 // On success the screen closes only when the response carries data; without it only the dialog closes.
-                if (raw.isSuccessful()) { val r = response.body() as UpdateNameResponse?; if (r!!.getData() != null) { f.sharedPreferences.edit().putBoolean("SHOW_CHANGE_PASSWORD", false).apply(); dialog.dismiss(); Toast.makeText(f.hostActivity, r.getMessage(), 1).show(); f.hostActivity.finish() } else dialog.dismiss() }
-                else if (401 == raw.code()) { val context: Context = f.hostActivity; Toast.makeText(context, context.resources.getString(R.string.login_activity_session_expired), 0).show(); f.logout() }
-                else { dialog.dismiss(); Toast.makeText(f.hostActivity, f.hostActivity.resources.getString(R.string.unknown_error) + " " + response.errorBody().toString(), 0).show() }
+                if (raw.isSuccessful()) { val body = response.body() as UpdateNameResponse?; if (body!!.getData() != null) { fragment.sharedPreferences.edit().putBoolean("SHOW_CHANGE_PASSWORD", false).apply(); dialog.dismiss(); Toast.makeText(fragment.hostActivity, body.getMessage(), Toast.LENGTH_LONG).show(); fragment.hostActivity.finish() } else dialog.dismiss() }
+                else if (HttpURLConnection.HTTP_UNAUTHORIZED == raw.code()) { val context: Context = fragment.hostActivity; Toast.makeText(context, context.resources.getString(R.string.login_activity_session_expired), Toast.LENGTH_SHORT).show(); fragment.logout() }
+                else { dialog.dismiss(); Toast.makeText(fragment.hostActivity, fragment.hostActivity.resources.getString(R.string.unknown_error) + " " + response.errorBody().toString(), Toast.LENGTH_SHORT).show() }
             }
             else -> (extra as ExecutorCallAdapter).callbackExecutor.execute(androidx.fragment.app.d_2(this, target as ApiCallback<*>, response, 28))
         }
@@ -485,7 +486,7 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
                 missingId = R.id.recyclerA
                 val recyclerView = ViewLookup.findChildViewById(R.id.recyclerA, view) as RecyclerView?
                 if (recyclerView != null) {
-                    // Uses the group constructor, so target is the root layout and extra the list.
+                    // Target is the root layout and extra the list.
                     return ActionDispatcher(13, view as LinearLayout, recyclerView)
                 }
             }
