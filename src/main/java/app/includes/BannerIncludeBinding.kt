@@ -67,6 +67,7 @@ import app.config.MarketingNotificationListToken
 import app.config.RemoteConfig
 import retrofit2.Response
 import java.lang.reflect.Type
+import java.net.HttpURLConnection
 import java.nio.charset.Charset
 import java.text.DateFormat
 import java.text.NumberFormat
@@ -281,8 +282,7 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, retrof
             formats[if (isValueX) 1 else 0] = NumberFormat.getNumberInstance()
             val viewport = second as com.jjoe64.graphview.m_2
             val highest = if (isValueX) viewport.a(false) else viewport.e.c
-            val viewport1 = second as com.jjoe64.graphview.m_2
-            val range = highest - (if (isValueX) viewport1.b(false) else viewport1.e.d)
+            val range = highest - (if (isValueX) viewport.b(false) else viewport.e.d)
             // For example, a range of 0.05 gives 6 digits, 0.5 gives 4, 10 gives 3, 50 gives 1,
             // and 150 gives 0.
             if (range < 0.1) {
@@ -368,13 +368,13 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, retrof
      * separate notification.
      */
     fun showSignupNotification() {
-        if (Build.VERSION.SDK_INT >= 26 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
             (if (RemoteConfig.isConfigurationUpdated()) "1" == RemoteConfig.getConfiguration().getBasic().getSIGNUP_NOTIFICATIONS() else true)
         ) {
             com.google.common.io.a_2.n()
             val channel: NotificationChannel = com.google.common.io.a_2.C()
             val context = first as Context
-            val manager = context.getSystemService("notification") as NotificationManager
+            val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             manager.createNotificationChannel(channel)
             val builder = NotificationCompat.Builder(context, "2")
             builder.setSmallIcon(2131231706)
@@ -440,26 +440,26 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, retrof
     fun scheduleRandomNotification(model: RandomNotificationModel) {
         (second as SharedPreferences).edit().putString("RANDOM_NOTIFICATION", Gson().toJson(model)).apply()
         val sdkInt = Build.VERSION.SDK_INT
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             com.google.common.io.a_2.n()
             val channel: NotificationChannel = com.google.common.io.a_2.y()
             val context = first as Context
-            (context.getSystemService("notification") as NotificationManager).createNotificationChannel(channel)
+            (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
             val intent = Intent(context, MarketingNotificationReceiver::class.java)
             intent.putExtra("random_notification", model)
             // The request code comes from the current time truncated to Int, so separate calls
             // normally get distinct PendingIntents instead of replacing one another.
-            val broadcast = PendingIntent.getBroadcast(context, System.currentTimeMillis().toInt(), intent, 201326592)
-            val manager = context.getSystemService("alarm") as AlarmManager
+            val broadcast = PendingIntent.getBroadcast(context, System.currentTimeMillis().toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             try {
                 // From API 31 an exact alarm is set only when exact alarms are allowed; otherwise
                 // nothing is scheduled and no error is raised.
-                if (sdkInt >= 31) {
+                if (sdkInt >= Build.VERSION_CODES.S) {
                     if (manager.canScheduleExactAlarms()) {
-                        manager.setExactAndAllowWhileIdle(0, model.notifyWhen, broadcast)
+                        manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, model.notifyWhen, broadcast)
                     }
                 } else {
-                    manager.setExactAndAllowWhileIdle(0, model.notifyWhen, broadcast)
+                    manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, model.notifyWhen, broadcast)
                 }
                 model.title
                 Objects.toString(android.text.format.DateFormat.format("dd/MM/yyyy hh:mm:ss", model.notifyWhen))
@@ -478,12 +478,12 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, retrof
         val list = getMarketingNotifications()
         if (!AppUtils.isListEmpty(list) &&
             (if (RemoteConfig.isConfigurationUpdated()) "1" == RemoteConfig.getConfiguration().getBasic().getMARKETING_NOTIFICATIONS() else false) &&
-            Build.VERSION.SDK_INT >= 26
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
         ) {
             com.google.common.io.a_2.n()
             val channel: NotificationChannel = com.google.common.io.a_2.y()
             val context = first as Context
-            (context.getSystemService("notification") as NotificationManager).createNotificationChannel(channel)
+            (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
             list!!.size
             C6.a_2.b()
             for (item in list) {
@@ -502,19 +502,19 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, retrof
                         // One request code each, so the entries scheduled in one pass keep their own alarms.
                         val broadcast = PendingIntent.getBroadcast(
                             context, System.currentTimeMillis().toInt() + list.indexOf(item),
-                            intent, 201326592
+                            intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
-                        val manager = context.getSystemService("alarm") as AlarmManager
+                        val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                         try {
-                            if (Build.VERSION.SDK_INT >= 31) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                 if (manager.canScheduleExactAlarms()) {
-                                    manager.setExactAndAllowWhileIdle(0, notification.notifyWhen, broadcast)
+                                    manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, notification.notifyWhen, broadcast)
                                 }
                             } else {
-                                manager.setExactAndAllowWhileIdle(0, notification.notifyWhen, broadcast)
+                                manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, notification.notifyWhen, broadcast)
                             }
                             // An entry that got no alarm stays unnotified, to be scheduled on a later pass.
-                            notification.setNotified(Build.VERSION.SDK_INT < 31 || manager.canScheduleExactAlarms())
+                            notification.setNotified(Build.VERSION.SDK_INT < Build.VERSION_CODES.S || manager.canScheduleExactAlarms())
                             notification.noOfNotifications
                             notification.title
                             Objects.toString(
@@ -808,7 +808,7 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, retrof
 
     override fun onFailure(call: retrofit2.Call<Any?>, t: Throwable) {
         (first as ProgressDialog).dismiss()
-        Toast.makeText((second as UpdateDetailsFragment).requireActivity(), t.message, 0).show()
+        Toast.makeText((second as UpdateDetailsFragment).requireActivity(), t.message, Toast.LENGTH_SHORT).show()
     }
 
     /**
@@ -823,11 +823,11 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, retrof
         val fragment = second as UpdateDetailsFragment
         val code = rawResponse.code()
         val body = response.body()
-        if (successful && code == 200) {
+        if (successful && code == HttpURLConnection.HTTP_OK) {
             if (body != null) {
-                fragment.preferenceHelper.saveFirstInput((fragment.binding.firstInput as EditText).text.toString())
-                fragment.preferenceHelper.saveSecondInput((fragment.binding.secondInput as EditText).text.toString())
-                Toast.makeText(fragment.requireActivity(), (body as StatusResponseModel).message, 1).show()
+                fragment.preferenceHelper.saveFirstInput(fragment.binding.firstInput.text.toString())
+                fragment.preferenceHelper.saveSecondInput(fragment.binding.secondInput.text.toString())
+                Toast.makeText(fragment.requireActivity(), (body as StatusResponseModel).message, Toast.LENGTH_LONG).show()
                 fragment.requireActivity().supportFragmentManager.popBackStack()
                 val bundle = Bundle()
                 bundle.putInt("container", fragment.containerId)
@@ -841,15 +841,15 @@ class BannerIncludeBinding : u_2, com.bumptech.glide.load.data.d_2<Any?>, retrof
             }
             return
         }
-        if (code == 203) {
-            Toast.makeText(fragment.requireActivity(), (body as StatusResponseModel).message, 0).show()
+        if (code == HttpURLConnection.HTTP_NOT_AUTHORITATIVE) {
+            Toast.makeText(fragment.requireActivity(), (body as StatusResponseModel).message, Toast.LENGTH_SHORT).show()
             return
         }
-        if (401 == code) {
+        if (HttpURLConnection.HTTP_UNAUTHORIZED == code) {
             fragment.logout()
             return
         }
-        Toast.makeText(fragment.requireActivity(), "error " + response.errorBody().toString(), 0).show()
+        Toast.makeText(fragment.requireActivity(), "error " + response.errorBody().toString(), Toast.LENGTH_SHORT).show()
     }
 
     fun dispatchActivityCreated(onlyRecursive: Boolean) {
