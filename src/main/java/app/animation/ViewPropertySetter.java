@@ -15,27 +15,27 @@ public final class ViewPropertySetter extends com.bumptech.glide.c_2 {
   }
 
   @Override
-  public final void f(View drawable, float v) {
+  public final void f(View view, float value) {
     // Any propertyId outside 0 to 4 falls through to rotationY, so an unexpected id still animates
     // something.
     switch (propertyId) {
       case 0:
-        ((View) (Object) drawable).setAlpha(v);
+        view.setAlpha(value);
         break;
       case 1:
-        ((View) (Object) drawable).setScaleX(v);
+        view.setScaleX(value);
         break;
       case 2:
-        ((View) (Object) drawable).setScaleY(v);
+        view.setScaleY(value);
         break;
       case 3:
-        ((View) (Object) drawable).setRotation(v);
+        view.setRotation(value);
         break;
       case 4:
-        ((View) (Object) drawable).setRotationX(v);
+        view.setRotationX(value);
         break;
       default:
-        ((View) (Object) drawable).setRotationY(v);
+        view.setRotationY(value);
         break;
     }
   }

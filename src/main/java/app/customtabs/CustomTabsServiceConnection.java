@@ -41,8 +41,7 @@ public abstract class CustomTabsServiceConnection implements ServiceConnection {
             }
          }
 
-         Context context = appContext;
-         CustomTabsBinder customTabsBinder = new CustomTabsBinder(customTabsService, name, context, 23);
+         CustomTabsBinder customTabsBinder = new CustomTabsBinder(customTabsService, name, appContext, 23);
          // Subclasses get control only after the binder is built, on the thread that delivered the
          // connection.
          onServiceReady(customTabsBinder);

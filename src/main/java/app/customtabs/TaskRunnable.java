@@ -40,9 +40,7 @@ public final class TaskRunnable implements Runnable {
         switch (mode) {
             case 0: {
                 TaskOwner owner = (TaskOwner) target;
-                boolean flag = this.flag;
-                Uri payload = (Uri) this.payload;
-                owner.callback.onResult(payload, flag);
+                owner.callback.onResult((Uri) this.payload, this.flag);
                 return;
             }
             default:
@@ -63,14 +61,14 @@ public final class TaskRunnable implements Runnable {
                 do {
                     try {
                         // Blocks until a client connects.
-                        Socket s = ((LocalServer) target).serverSocket.accept();
+                        Socket socket = ((LocalServer) target).serverSocket.accept();
                         //5 seconds timeout for client.
-                        s.setSoTimeout(5000);
-                        InputStream is = s.getInputStream();
+                        socket.setSoTimeout(5000);
+                        InputStream inputStream = socket.getInputStream();
                         LocalServer server = (LocalServer) this.target;
                         // Each client is handed to the async runner so this loop can return to
                         // accept at once.
-                        server.asyncRunner.exec(new ClientSession(server, is, s));
+                        server.asyncRunner.exec(new ClientSession(server, inputStream, socket));
                     } catch (IOException e) {
                         LocalServer.LOG.log(Level.FINE, "Communication with the client broken", e);
                     }
