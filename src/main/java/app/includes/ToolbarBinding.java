@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 public final class ToolbarBinding {
   public final Toolbar toolbar;
 
-  /** InputContentInfoCompat's pre-API-25 holder, merged in by the build tools (kind 4): content URI, description, link URI. */
+  /** InputContentInfoCompat's pre-API-25 holder (kind 4): content URI, description, link URI. */
   public Object[] contentInfo;
 
   private ToolbarBinding(Toolbar toolbar) {
