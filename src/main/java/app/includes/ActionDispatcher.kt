@@ -292,11 +292,11 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
      * takes its last value. An entry left empty stays linked and mapped, and null is returned.
      */
     fun poll(key: PoolKey): Any? {
-        val m = extra as HashMap<PoolKey, PoolEntry>
-        var entry = m[key]
+        val entries = extra as HashMap<PoolKey, PoolEntry>
+        var entry = entries[key]
         if (entry == null) {
             entry = PoolEntry(key)
-            m[key] = entry
+            entries[key] = entry
         } else {
             // The map already holds an equal key, so the caller's key is released rather than
             // kept.
@@ -319,8 +319,8 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
         return null
     }
     fun put(key: PoolKey, value: Any?) {
-        val m = extra as HashMap<PoolKey, PoolEntry>
-        var entry = m[key]
+        val entries = extra as HashMap<PoolKey, PoolEntry>
+        var entry = entries[key]
         if (entry == null) {
             entry = PoolEntry(key)
             entry.prev = entry
@@ -330,7 +330,7 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
             entry.next = head
             head.prev = entry
             entry.prev.next = entry
-            m[key] = entry
+            entries[key] = entry
         } else {
             key.release()
         }
@@ -347,13 +347,13 @@ class ActionDispatcher : FileEncoder, Source, com.android.billingclient.api.q_2,
         var least = head.prev
         while (true) {
             if (least == head) return null
-            var v: Any? = null
+            var value: Any? = null
             var size = least.values?.size ?: 0
             if (size > 0) {
                 size--
-                v = least.values.removeAt(size)
+                value = least.values.removeAt(size)
             }
-            if (v != null) return v
+            if (value != null) return value
             // drop the emptied entry from the list and the map
             val previous = least.prev
             previous.next = least.next
