@@ -41,7 +41,7 @@ public class StoresTest {
         CustomAppCompatActivity activity = Robolectric.buildActivity(CustomAppCompatActivity.class).get();
         assertTrue(new CartStorage(activity).getCartItems().isEmpty());
 
-        activity.getSharedPreferences("demo_institute", 0).edit().putString("CART_ITEMS",
+        activity.getSharedPreferences("demo_institute", Context.MODE_PRIVATE).edit().putString("CART_ITEMS",
                 "[{\"item_id\":\"5\",\"item_type\":\"1\",\"title\":\"Algebra\",\"price\":\"499\"},"
                         + "{\"item_id\":\"8\",\"item_type\":\"8\",\"title\":\"Geometry\",\"price\":\"299\"}]").commit();
         List<?> items = new CartStorage(activity).getCartItems();
