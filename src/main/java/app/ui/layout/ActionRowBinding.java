@@ -13,9 +13,9 @@ public final class ActionRowBinding {
     public final ToolbarBinding includedBar;
     public final RelativeLayout root;
 
-    public ActionRowBinding(RelativeLayout relativeLayout, Button button, ToolbarBinding toolbarBinding) {
-        this.root = relativeLayout;
-        this.actionButton = button;
-        this.includedBar = toolbarBinding;
+    public ActionRowBinding(RelativeLayout root, Button actionButton, ToolbarBinding includedBar) {
+        this.root = root;
+        this.actionButton = actionButton;
+        this.includedBar = includedBar;
     }
 }

@@ -27,13 +27,13 @@ public final class AvatarRatingBinding {
 
     public final TextView subtitleText;
 
-    public AvatarRatingBinding(LinearLayout linearLayout, CircularImageView circularImageView, ImageView imageView, TextView textView, RatingBar ratingBar2, TextView textView2, ImageView imageView2) {
-        this.root = linearLayout;
-        this.avatar = circularImageView;
-        this.badgeIcon = imageView;
-        this.nameText = textView;
-        this.ratingBar = ratingBar2;
-        this.subtitleText = textView2;
-        this.chevron = imageView2;
+    public AvatarRatingBinding(LinearLayout root, CircularImageView avatar, ImageView badgeIcon, TextView nameText, RatingBar ratingBar, TextView subtitleText, ImageView chevron) {
+        this.root = root;
+        this.avatar = avatar;
+        this.badgeIcon = badgeIcon;
+        this.nameText = nameText;
+        this.ratingBar = ratingBar;
+        this.subtitleText = subtitleText;
+        this.chevron = chevron;
     }
 }

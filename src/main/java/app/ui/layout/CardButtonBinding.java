@@ -15,10 +15,10 @@ public final class CardButtonBinding {
     public final ImageView iconView;
     public final TextView titleText;
 
-    public CardButtonBinding(CardView cardView, CardView cardView2, ImageView imageView, TextView textView, Button button) {
-        this.card = cardView2;
-        this.iconView = imageView;
-        this.titleText = textView;
-        this.actionButton = button;
+    public CardButtonBinding(CardView rootView, CardView card, ImageView iconView, TextView titleText, Button actionButton) {
+        this.card = card;
+        this.iconView = iconView;
+        this.titleText = titleText;
+        this.actionButton = actionButton;
     }
 }

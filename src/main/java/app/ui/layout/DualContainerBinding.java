@@ -9,8 +9,8 @@ public final class DualContainerBinding {
     public final LinearLayout firstLayout;
     public final LinearLayout secondLayout;
 
-    public DualContainerBinding(LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3) {
-        this.firstLayout = linearLayout2;
-        this.secondLayout = linearLayout3;
+    public DualContainerBinding(LinearLayout rootView, LinearLayout firstLayout, LinearLayout secondLayout) {
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
     }
 }

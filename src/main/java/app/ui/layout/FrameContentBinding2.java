@@ -12,8 +12,8 @@ public final class FrameContentBinding2 {
     public final FrameLayout content;
     public final ToolbarBinding includedBar;
 
-    public FrameContentBinding2(RelativeLayout relativeLayout, FrameLayout frameLayout, ToolbarBinding toolbarBinding) {
-        this.content = frameLayout;
-        this.includedBar = toolbarBinding;
+    public FrameContentBinding2(RelativeLayout rootView, FrameLayout content, ToolbarBinding includedBar) {
+        this.content = content;
+        this.includedBar = includedBar;
     }
 }

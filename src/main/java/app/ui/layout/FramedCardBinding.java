@@ -14,8 +14,8 @@ public final class FramedCardBinding {
 
     public final ToolbarBinding includedLayout;
 
-    public FramedCardBinding(LinearLayout linearLayout, FrameLayout frameLayout, ToolbarBinding toolbarBinding) {
-        this.frame = frameLayout;
-        this.includedLayout = toolbarBinding;
+    public FramedCardBinding(LinearLayout rootView, FrameLayout frame, ToolbarBinding includedLayout) {
+        this.frame = frame;
+        this.includedLayout = includedLayout;
     }
 }

@@ -14,8 +14,8 @@ public final class FramedIncludeBinding {
 
     public final ToolbarBinding includedLayout;
 
-    public FramedIncludeBinding(LinearLayout linearLayout, FrameLayout frameLayout, ToolbarBinding toolbarBinding) {
-        this.frame = frameLayout;
-        this.includedLayout = toolbarBinding;
+    public FramedIncludeBinding(LinearLayout rootView, FrameLayout frame, ToolbarBinding includedLayout) {
+        this.frame = frame;
+        this.includedLayout = includedLayout;
     }
 }

@@ -14,8 +14,8 @@ public final class FramedPanelBinding {
 
     public final ToolbarBinding includedLayout;
 
-    public FramedPanelBinding(LinearLayout linearLayout, FrameLayout frameLayout, ToolbarBinding toolbarBinding) {
-        this.frame = frameLayout;
-        this.includedLayout = toolbarBinding;
+    public FramedPanelBinding(LinearLayout rootView, FrameLayout frame, ToolbarBinding includedLayout) {
+        this.frame = frame;
+        this.includedLayout = includedLayout;
     }
 }

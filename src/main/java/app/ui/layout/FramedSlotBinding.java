@@ -14,8 +14,8 @@ public final class FramedSlotBinding {
 
     public final ToolbarBinding includedLayout;
 
-    public FramedSlotBinding(LinearLayout linearLayout, FrameLayout frameLayout, ToolbarBinding toolbarBinding) {
-        this.frame = frameLayout;
-        this.includedLayout = toolbarBinding;
+    public FramedSlotBinding(LinearLayout rootView, FrameLayout frame, ToolbarBinding includedLayout) {
+        this.frame = frame;
+        this.includedLayout = includedLayout;
     }
 }

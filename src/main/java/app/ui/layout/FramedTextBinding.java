@@ -20,10 +20,10 @@ public final class FramedTextBinding {
 
     public final TextView titleText;
 
-    public FramedTextBinding(LinearLayout linearLayout, FrameLayout frameLayout, TextView textView, ToolbarBinding toolbarBinding, TextView textView2) {
-        this.frame = frameLayout;
-        this.titleText = textView;
-        this.includedLayout = toolbarBinding;
-        this.footerText = textView2;
+    public FramedTextBinding(LinearLayout rootView, FrameLayout frame, TextView titleText, ToolbarBinding includedLayout, TextView footerText) {
+        this.frame = frame;
+        this.titleText = titleText;
+        this.includedLayout = includedLayout;
+        this.footerText = footerText;
     }
 }

@@ -17,9 +17,9 @@ public final class FramedTitleBinding {
 
     public final TextView titleText;
 
-    public FramedTitleBinding(LinearLayout linearLayout, FrameLayout frameLayout, TextView textView, ToolbarBinding toolbarBinding) {
-        this.frame = frameLayout;
-        this.titleText = textView;
-        this.includedLayout = toolbarBinding;
+    public FramedTitleBinding(LinearLayout rootView, FrameLayout frame, TextView titleText, ToolbarBinding includedLayout) {
+        this.frame = frame;
+        this.titleText = titleText;
+        this.includedLayout = includedLayout;
     }
 }
