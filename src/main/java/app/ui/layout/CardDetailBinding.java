@@ -42,118 +42,118 @@ public final class CardDetailBinding {
      * Fills the fields from a CardView-rooted layout. The root cardView becomes cover and the
      * button becomes actionButton.
      */
-    public CardDetailBinding(CardView cardView, TextView textView, ImageView imageView, TextView textView2, TextView textView3, LinearLayout linearLayout, TextView textView4, LinearLayout linearLayout2, TextView textView5, TextView textView6, LinearLayout linearLayout3, TextView textView7, Button button) {
-        this.cover = cardView;
-        this.title = textView;
-        this.thumbnail = imageView;
-        this.subtitle = textView2;
-        this.price = textView3;
-        this.tagsRow = linearLayout;
-        this.description = textView4;
-        this.ratingRow = linearLayout2;
-        this.detailsInclude = textView5;
-        this.footer = textView6;
-        this.actionRow = linearLayout3;
-        this.extraInfo = textView7;
-        this.actionButton = button;
+    public CardDetailBinding(CardView cover, TextView title, ImageView thumbnail, TextView subtitle, TextView price, LinearLayout tagsRow, TextView description, LinearLayout ratingRow, TextView detailsInclude, TextView footer, LinearLayout actionRow, TextView extraInfo, Button actionButton) {
+        this.cover = cover;
+        this.title = title;
+        this.thumbnail = thumbnail;
+        this.subtitle = subtitle;
+        this.price = price;
+        this.tagsRow = tagsRow;
+        this.description = description;
+        this.ratingRow = ratingRow;
+        this.detailsInclude = detailsInclude;
+        this.footer = footer;
+        this.actionRow = actionRow;
+        this.extraInfo = extraInfo;
+        this.actionButton = actionButton;
     }
 
     /**
      * Fills the fields from a LinearLayout-rooted layout. The root is dropped, and actionButton
      * and extraInfo receive ImageViews.
      */
-    public CardDetailBinding(LinearLayout linearLayout, TextView textView, LinearLayout linearLayout2, View view, LinearLayout linearLayout3, ImageView imageView, ImageView imageView2, TextView textView2, ImageView imageView3, TextView textView3, TextView textView4, TextView textView5, TextView textView6, LinearLayout linearLayout4) {
-        this.title = textView;
-        this.tagsRow = linearLayout2;
-        this.cover = view;
-        this.ratingRow = linearLayout3;
-        this.thumbnail = imageView;
-        this.extraInfo = imageView2;
-        this.subtitle = textView2;
-        this.actionButton = imageView3;
-        this.price = textView3;
-        this.description = textView4;
-        this.detailsInclude = textView5;
-        this.footer = textView6;
-        this.actionRow = linearLayout4;
+    public CardDetailBinding(LinearLayout rootView, TextView title, LinearLayout tagsRow, View cover, LinearLayout ratingRow, ImageView thumbnail, ImageView extraInfo, TextView subtitle, ImageView actionButton, TextView price, TextView description, TextView detailsInclude, TextView footer, LinearLayout actionRow) {
+        this.title = title;
+        this.tagsRow = tagsRow;
+        this.cover = cover;
+        this.ratingRow = ratingRow;
+        this.thumbnail = thumbnail;
+        this.extraInfo = extraInfo;
+        this.subtitle = subtitle;
+        this.actionButton = actionButton;
+        this.price = price;
+        this.description = description;
+        this.detailsInclude = detailsInclude;
+        this.footer = footer;
+        this.actionRow = actionRow;
     }
 
     /**
      * Here cover is a ProgressBar and actionButton is a TextView. The root linearLayout is stored
      * as tagsRow.
      */
-    public CardDetailBinding(LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, LinearLayout linearLayout3, TextView textView2, TextView textView3, ImageView imageView, TextView textView4, ProgressBar progressBar, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
-        this.tagsRow = linearLayout;
-        this.ratingRow = linearLayout2;
-        this.title = textView;
-        this.actionRow = linearLayout3;
-        this.subtitle = textView2;
-        this.price = textView3;
-        this.thumbnail = imageView;
-        this.description = textView4;
-        this.cover = progressBar;
-        this.detailsInclude = textView5;
-        this.footer = textView6;
-        this.extraInfo = textView7;
-        this.actionButton = textView8;
+    public CardDetailBinding(LinearLayout tagsRow, LinearLayout ratingRow, TextView title, LinearLayout actionRow, TextView subtitle, TextView price, ImageView thumbnail, TextView description, ProgressBar cover, TextView detailsInclude, TextView footer, TextView extraInfo, TextView actionButton) {
+        this.tagsRow = tagsRow;
+        this.ratingRow = ratingRow;
+        this.title = title;
+        this.actionRow = actionRow;
+        this.subtitle = subtitle;
+        this.price = price;
+        this.thumbnail = thumbnail;
+        this.description = description;
+        this.cover = cover;
+        this.detailsInclude = detailsInclude;
+        this.footer = footer;
+        this.extraInfo = extraInfo;
+        this.actionButton = actionButton;
     }
 
     /**
      * Here ratingRow and actionRow are material cards and cover is a ConstraintLayout. The root is
      * not kept.
      */
-    public CardDetailBinding(LinearLayout linearLayout, MaterialCardView materialCardView, MaterialCardView materialCardView2, TextView textView, LinearLayout linearLayout2, TextView textView2, TextView textView3, TextView textView4, ConstraintLayout constraintLayout, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
-        this.ratingRow = materialCardView;
-        this.actionRow = materialCardView2;
-        this.title = textView;
-        this.tagsRow = linearLayout2;
-        this.subtitle = textView2;
-        this.price = textView3;
-        this.description = textView4;
-        this.cover = constraintLayout;
-        this.detailsInclude = textView5;
-        this.footer = textView6;
-        this.thumbnail = textView7;
-        this.extraInfo = textView8;
-        this.actionButton = textView9;
+    public CardDetailBinding(LinearLayout rootView, MaterialCardView ratingRow, MaterialCardView actionRow, TextView title, LinearLayout tagsRow, TextView subtitle, TextView price, TextView description, ConstraintLayout cover, TextView detailsInclude, TextView footer, TextView thumbnail, TextView extraInfo, TextView actionButton) {
+        this.ratingRow = ratingRow;
+        this.actionRow = actionRow;
+        this.title = title;
+        this.tagsRow = tagsRow;
+        this.subtitle = subtitle;
+        this.price = price;
+        this.description = description;
+        this.cover = cover;
+        this.detailsInclude = detailsInclude;
+        this.footer = footer;
+        this.thumbnail = thumbnail;
+        this.extraInfo = extraInfo;
+        this.actionButton = actionButton;
     }
 
     /**
      * Here detailsInclude receives the root card and footer is a LinearLayout.
      */
-    public CardDetailBinding(MaterialCardView materialCardView, TextView textView, LinearLayout linearLayout, ImageView imageView, ImageView imageView2, LinearLayout linearLayout2, ImageView imageView3, TextView textView2, LinearLayout linearLayout3, TextView textView3, TextView textView4, LinearLayout linearLayout4, ImageView imageView4) {
-        this.detailsInclude = materialCardView;
-        this.title = textView;
-        this.tagsRow = linearLayout;
-        this.thumbnail = imageView;
-        this.extraInfo = imageView2;
-        this.ratingRow = linearLayout2;
-        this.actionButton = imageView3;
-        this.subtitle = textView2;
-        this.actionRow = linearLayout3;
-        this.price = textView3;
-        this.description = textView4;
-        this.footer = linearLayout4;
-        this.cover = imageView4;
+    public CardDetailBinding(MaterialCardView detailsInclude, TextView title, LinearLayout tagsRow, ImageView thumbnail, ImageView extraInfo, LinearLayout ratingRow, ImageView actionButton, TextView subtitle, LinearLayout actionRow, TextView price, TextView description, LinearLayout footer, ImageView cover) {
+        this.detailsInclude = detailsInclude;
+        this.title = title;
+        this.tagsRow = tagsRow;
+        this.thumbnail = thumbnail;
+        this.extraInfo = extraInfo;
+        this.ratingRow = ratingRow;
+        this.actionButton = actionButton;
+        this.subtitle = subtitle;
+        this.actionRow = actionRow;
+        this.price = price;
+        this.description = description;
+        this.footer = footer;
+        this.cover = cover;
     }
 
     /**
      * Here most fields are RecyclerViews. detailsInclude keeps the banner binding, and thumbnail
      * receives the slider.
      */
-    public CardDetailBinding(LinearLayout linearLayout, BannerIncludeBinding bannerIncludeBinding, RecyclerView recyclerView, TextView textView, RecyclerView recyclerView2, RecyclerView recyclerView3, TextView textView2, RelativeLayout relativeLayout, NestedScrollView nestedScrollView, SliderView sliderView, TextView textView3, RecyclerView recyclerView4, RecyclerView recyclerView5, TextView textView4) {
-        this.detailsInclude = bannerIncludeBinding;
-        this.footer = recyclerView;
-        this.title = textView;
-        this.tagsRow = recyclerView2;
-        this.ratingRow = recyclerView3;
-        this.subtitle = textView2;
-        this.actionRow = relativeLayout;
-        this.cover = nestedScrollView;
-        this.thumbnail = sliderView;
-        this.price = textView3;
-        this.extraInfo = recyclerView4;
-        this.actionButton = recyclerView5;
-        this.description = textView4;
+    public CardDetailBinding(LinearLayout rootView, BannerIncludeBinding detailsInclude, RecyclerView footer, TextView title, RecyclerView tagsRow, RecyclerView ratingRow, TextView subtitle, RelativeLayout actionRow, NestedScrollView cover, SliderView thumbnail, TextView price, RecyclerView extraInfo, RecyclerView actionButton, TextView description) {
+        this.detailsInclude = detailsInclude;
+        this.footer = footer;
+        this.title = title;
+        this.tagsRow = tagsRow;
+        this.ratingRow = ratingRow;
+        this.subtitle = subtitle;
+        this.actionRow = actionRow;
+        this.cover = cover;
+        this.thumbnail = thumbnail;
+        this.price = price;
+        this.extraInfo = extraInfo;
+        this.actionButton = actionButton;
+        this.description = description;
     }
 }

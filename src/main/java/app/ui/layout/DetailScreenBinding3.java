@@ -63,71 +63,71 @@ public final class DetailScreenBinding3 {
      * Used for a RelativeLayout-rooted screen. contentContainer receives a WebView and
      * playerInclude receives a PlayerView. The root is not kept.
      */
-    public DetailScreenBinding3(RelativeLayout relativeLayout, ImageView imageView, Button button, TextView textView, TextView textView2, CardView cardView, ImageView imageView2, LinearLayout linearLayout, WebView webView, TextView textView3, TextView textView4, TextView textView5, TextView textView6, LinearLayout linearLayout2, RecyclerView recyclerView, LinearLayout linearLayout3, RecyclerView recyclerView2, LinearLayout linearLayout4, Button button2, Button button3, CustomTabsBinder customTabsBinder, TextView textView7, TextView textView8, RecyclerView recyclerView3, NestedScrollView nestedScrollView, PlayerView playerView, LinearLayout linearLayout5, TextView textView9, TextView textView10, ImageView imageView3) {
-        this.actionIcon = imageView;
-        this.actionControl = button;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.headerContainer = cardView;
-        this.headerView = imageView2;
-        this.firstSection = linearLayout;
-        this.contentContainer = webView;
-        this.firstLabel = textView3;
-        this.secondLabel = textView4;
-        this.thirdLabel = textView5;
-        this.extraView = textView6;
-        this.secondSection = linearLayout2;
-        this.firstList = recyclerView;
-        this.thirdSection = linearLayout3;
-        this.secondList = recyclerView2;
-        this.fourthSection = linearLayout4;
-        this.primaryButton = button2;
-        this.secondaryButton = button3;
-        this.customPanel = customTabsBinder;
-        this.summaryInclude = textView7;
-        this.detailInclude = textView8;
-        this.thirdList = recyclerView3;
-        this.contentFrame = nestedScrollView;
-        this.playerInclude = playerView;
-        this.fifthSection = linearLayout5;
-        this.footerInclude = textView9;
-        this.listInclude = textView10;
-        this.trailingView = imageView3;
+    public DetailScreenBinding3(RelativeLayout rootView, ImageView actionIcon, Button actionControl, TextView titleText, TextView subtitleText, CardView headerContainer, ImageView headerView, LinearLayout firstSection, WebView contentContainer, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView extraView, LinearLayout secondSection, RecyclerView firstList, LinearLayout thirdSection, RecyclerView secondList, LinearLayout fourthSection, Button primaryButton, Button secondaryButton, CustomTabsBinder customPanel, TextView summaryInclude, TextView detailInclude, RecyclerView thirdList, NestedScrollView contentFrame, PlayerView playerInclude, LinearLayout fifthSection, TextView footerInclude, TextView listInclude, ImageView trailingView) {
+        this.actionIcon = actionIcon;
+        this.actionControl = actionControl;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.headerContainer = headerContainer;
+        this.headerView = headerView;
+        this.firstSection = firstSection;
+        this.contentContainer = contentContainer;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+        this.extraView = extraView;
+        this.secondSection = secondSection;
+        this.firstList = firstList;
+        this.thirdSection = thirdSection;
+        this.secondList = secondList;
+        this.fourthSection = fourthSection;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.customPanel = customPanel;
+        this.summaryInclude = summaryInclude;
+        this.detailInclude = detailInclude;
+        this.thirdList = thirdList;
+        this.contentFrame = contentFrame;
+        this.playerInclude = playerInclude;
+        this.fifthSection = fifthSection;
+        this.footerInclude = footerInclude;
+        this.listInclude = listInclude;
+        this.trailingView = trailingView;
     }
 
     /**
      * Used for a NestedScrollView-rooted screen. Several fields hold include bindings instead of
      * views, and trailingView receives the tabs binder.
      */
-    public DetailScreenBinding3(NestedScrollView nestedScrollView, FloatingActionButton floatingActionButton, BannerIncludeBinding bannerIncludeBinding, RecyclerView recyclerView, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView2, LinearLayout linearLayout3, RecyclerView recyclerView3, TextView textView, LinearLayout linearLayout4, RecyclerView recyclerView4, LinearLayout linearLayout5, RecyclerView recyclerView5, TextView textView2, LinearLayout linearLayout6, TextView textView3, FooterBinding footerBinding, LinearLayout linearLayout7, RecyclerView recyclerView6, IncludedSectionBinding includedSectionBinding, TextView textView4, TextView textView5, SliderView sliderView, LinearLayout linearLayout8, IncludedPanelBinding includedPanelBinding, TaggedHolder taggedHolder, ListItemBinding listItemBinding, RecyclerView recyclerView7, CustomTabsBinder customTabsBinder) {
-        this.actionIcon = floatingActionButton;
-        this.actionControl = bannerIncludeBinding;
-        this.firstList = recyclerView;
-        this.firstSection = linearLayout;
-        this.secondSection = linearLayout2;
-        this.secondList = recyclerView2;
-        this.thirdSection = linearLayout3;
-        this.thirdList = recyclerView3;
-        this.titleText = textView;
-        this.fourthSection = linearLayout4;
-        this.headerContainer = recyclerView4;
-        this.fifthSection = linearLayout5;
-        this.headerView = recyclerView5;
-        this.subtitleText = textView2;
-        this.primaryButton = linearLayout6;
-        this.firstLabel = textView3;
-        this.summaryInclude = footerBinding;
-        this.secondaryButton = linearLayout7;
-        this.contentContainer = recyclerView6;
-        this.detailInclude = includedSectionBinding;
-        this.secondLabel = textView4;
-        this.thirdLabel = textView5;
-        this.contentFrame = sliderView;
-        this.customPanel = linearLayout8;
-        this.playerInclude = includedPanelBinding;
-        this.footerInclude = taggedHolder;
-        this.listInclude = listItemBinding;
-        this.extraView = recyclerView7;
-        this.trailingView = customTabsBinder;
+    public DetailScreenBinding3(NestedScrollView rootView, FloatingActionButton actionIcon, BannerIncludeBinding actionControl, RecyclerView firstList, LinearLayout firstSection, LinearLayout secondSection, RecyclerView secondList, LinearLayout thirdSection, RecyclerView thirdList, TextView titleText, LinearLayout fourthSection, RecyclerView headerContainer, LinearLayout fifthSection, RecyclerView headerView, TextView subtitleText, LinearLayout primaryButton, TextView firstLabel, FooterBinding summaryInclude, LinearLayout secondaryButton, RecyclerView contentContainer, IncludedSectionBinding detailInclude, TextView secondLabel, TextView thirdLabel, SliderView contentFrame, LinearLayout customPanel, IncludedPanelBinding playerInclude, TaggedHolder footerInclude, ListItemBinding listInclude, RecyclerView extraView, CustomTabsBinder trailingView) {
+        this.actionIcon = actionIcon;
+        this.actionControl = actionControl;
+        this.firstList = firstList;
+        this.firstSection = firstSection;
+        this.secondSection = secondSection;
+        this.secondList = secondList;
+        this.thirdSection = thirdSection;
+        this.thirdList = thirdList;
+        this.titleText = titleText;
+        this.fourthSection = fourthSection;
+        this.headerContainer = headerContainer;
+        this.fifthSection = fifthSection;
+        this.headerView = headerView;
+        this.subtitleText = subtitleText;
+        this.primaryButton = primaryButton;
+        this.firstLabel = firstLabel;
+        this.summaryInclude = summaryInclude;
+        this.secondaryButton = secondaryButton;
+        this.contentContainer = contentContainer;
+        this.detailInclude = detailInclude;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+        this.contentFrame = contentFrame;
+        this.customPanel = customPanel;
+        this.playerInclude = playerInclude;
+        this.footerInclude = footerInclude;
+        this.listInclude = listInclude;
+        this.extraView = extraView;
+        this.trailingView = trailingView;
     }
 }

@@ -20,16 +20,16 @@ public final class EditFormBinding {
     public final LinearLayout rowTwo;
     public final TextView valueText;
 
-    public EditFormBinding(LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, EditText editText, TextView textView4, LinearLayout linearLayout2, TextView textView5, LinearLayout linearLayout3, TextView textView6) {
-        this.labelOne = linearLayout;
-        this.labelTwo = textView;
-        this.labelThree = textView2;
-        this.inputField = textView3;
-        this.hintText = editText;
-        this.titleStateDescContainer = textView4;
-        this.rowOne = linearLayout2;
-        this.labelFour = textView5;
-        this.rowTwo = linearLayout3;
-        this.valueText = textView6;
+    public EditFormBinding(LinearLayout labelOne, TextView labelTwo, TextView labelThree, TextView inputField, EditText hintText, TextView titleStateDescContainer, LinearLayout rowOne, TextView labelFour, LinearLayout rowTwo, TextView valueText) {
+        this.labelOne = labelOne;
+        this.labelTwo = labelTwo;
+        this.labelThree = labelThree;
+        this.inputField = inputField;
+        this.hintText = hintText;
+        this.titleStateDescContainer = titleStateDescContainer;
+        this.rowOne = rowOne;
+        this.labelFour = labelFour;
+        this.rowTwo = rowTwo;
+        this.valueText = valueText;
     }
 }
