@@ -48,28 +48,28 @@ public final class CourseItemBinding {
      * The root scroll view is passed twice and only the second copy is kept, as inputField; the
      * first parameter is never stored.
      */
-    public CourseItemBinding(ScrollView scrollView, TextView textView, ScrollView scrollView2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, LinearLayout linearLayout6, ImageView imageView6, TextView textView8) {
-        this.actionButton = textView;
-        this.inputField = scrollView2;
-        this.titleText = textView2;
-        this.firstText = textView3;
-        this.secondText = textView4;
-        this.labelText = textView5;
-        this.valueText = textView6;
-        this.captionText = textView7;
-        this.footerLayout = linearLayout;
-        this.listContainer = linearLayout2;
-        this.roundedImage = linearLayout3;
-        this.cardView = linearLayout4;
-        this.infoLayout = linearLayout5;
-        this.thumbnail = imageView;
-        this.badgeImage = imageView2;
-        this.coverImage = imageView3;
-        this.avatarImage = imageView4;
-        this.iconImage = imageView5;
-        this.rowLayout = linearLayout6;
-        this.divider = imageView6;
-        this.trailingView = textView8;
+    public CourseItemBinding(ScrollView rootView, TextView actionButton, ScrollView inputField, TextView titleText, TextView firstText, TextView secondText, TextView labelText, TextView valueText, TextView captionText, LinearLayout footerLayout, LinearLayout listContainer, LinearLayout roundedImage, LinearLayout cardView, LinearLayout infoLayout, ImageView thumbnail, ImageView badgeImage, ImageView coverImage, ImageView avatarImage, ImageView iconImage, LinearLayout rowLayout, ImageView divider, TextView trailingView) {
+        this.actionButton = actionButton;
+        this.inputField = inputField;
+        this.titleText = titleText;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.labelText = labelText;
+        this.valueText = valueText;
+        this.captionText = captionText;
+        this.footerLayout = footerLayout;
+        this.listContainer = listContainer;
+        this.roundedImage = roundedImage;
+        this.cardView = cardView;
+        this.infoLayout = infoLayout;
+        this.thumbnail = thumbnail;
+        this.badgeImage = badgeImage;
+        this.coverImage = coverImage;
+        this.avatarImage = avatarImage;
+        this.iconImage = iconImage;
+        this.rowLayout = rowLayout;
+        this.divider = divider;
+        this.trailingView = trailingView;
     }
 
     /**
@@ -77,74 +77,74 @@ public final class CourseItemBinding {
      * the root view itself must be a ScrollView or the cast throws ClassCastException.
      */
     public static CourseItemBinding bind(View view) {
-        // i always holds the ID being looked up, so the exception below names the first child that
+        // id always holds the ID being looked up, so the exception below names the first child that
         // was missing.
-        int i = 2131362197;
-        TextView textView = (TextView) ViewFinder.findChildViewById(2131362197, view);
-        if (textView != null) {
+        int id = 2131362197;
+        TextView actionButton = (TextView) ViewFinder.findChildViewById(2131362197, view);
+        if (actionButton != null) {
             // Cast only after the first child is found, so a missing child reports its ID before a
             // wrong root type can fail.
             ScrollView scrollView = (ScrollView) view;
-            i = 2131363266;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(2131363266, view);
-            if (textView2 != null) {
-                i = 2131363512;
-                TextView textView3 = (TextView) ViewFinder.findChildViewById(2131363512, view);
-                if (textView3 != null) {
-                    i = 2131363513;
-                    TextView textView4 = (TextView) ViewFinder.findChildViewById(2131363513, view);
-                    if (textView4 != null) {
-                        i = 2131363514;
-                        TextView textView5 = (TextView) ViewFinder.findChildViewById(2131363514, view);
-                        if (textView5 != null) {
-                            i = 2131363515;
-                            TextView textView6 = (TextView) ViewFinder.findChildViewById(2131363515, view);
-                            if (textView6 != null) {
-                                i = 2131363516;
-                                TextView textView7 = (TextView) ViewFinder.findChildViewById(2131363516, view);
-                                if (textView7 != null) {
-                                    i = 2131363517;
-                                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(2131363517, view);
-                                    if (linearLayout != null) {
-                                        i = 2131363518;
-                                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(2131363518, view);
-                                        if (linearLayout2 != null) {
-                                            i = 2131363519;
-                                            LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(2131363519, view);
-                                            if (linearLayout3 != null) {
-                                                i = 2131363520;
-                                                LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(2131363520, view);
-                                                if (linearLayout4 != null) {
-                                                    i = 2131363521;
-                                                    LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildViewById(2131363521, view);
-                                                    if (linearLayout5 != null) {
-                                                        i = 2131363522;
-                                                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(2131363522, view);
-                                                        if (imageView != null) {
-                                                            i = 2131363523;
-                                                            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(2131363523, view);
-                                                            if (imageView2 != null) {
-                                                                i = 2131363524;
-                                                                ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(2131363524, view);
-                                                                if (imageView3 != null) {
-                                                                    i = 2131363525;
-                                                                    ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(2131363525, view);
-                                                                    if (imageView4 != null) {
-                                                                        i = 2131363526;
-                                                                        ImageView imageView5 = (ImageView) ViewFinder.findChildViewById(2131363526, view);
-                                                                        if (imageView5 != null) {
-                                                                            i = 2131363530;
-                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findChildViewById(2131363530, view);
-                                                                            if (linearLayout6 != null) {
-                                                                                i = 2131363742;
-                                                                                ImageView imageView6 = (ImageView) ViewFinder.findChildViewById(2131363742, view);
-                                                                                if (imageView6 != null) {
-                                                                                    i = 2131363753;
-                                                                                    TextView textView8 = (TextView) ViewFinder.findChildViewById(2131363753, view);
-                                                                                    if (textView8 != null) {
+            id = 2131363266;
+            TextView titleText = (TextView) ViewFinder.findChildViewById(2131363266, view);
+            if (titleText != null) {
+                id = 2131363512;
+                TextView firstText = (TextView) ViewFinder.findChildViewById(2131363512, view);
+                if (firstText != null) {
+                    id = 2131363513;
+                    TextView secondText = (TextView) ViewFinder.findChildViewById(2131363513, view);
+                    if (secondText != null) {
+                        id = 2131363514;
+                        TextView labelText = (TextView) ViewFinder.findChildViewById(2131363514, view);
+                        if (labelText != null) {
+                            id = 2131363515;
+                            TextView valueText = (TextView) ViewFinder.findChildViewById(2131363515, view);
+                            if (valueText != null) {
+                                id = 2131363516;
+                                TextView captionText = (TextView) ViewFinder.findChildViewById(2131363516, view);
+                                if (captionText != null) {
+                                    id = 2131363517;
+                                    LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(2131363517, view);
+                                    if (footerLayout != null) {
+                                        id = 2131363518;
+                                        LinearLayout listContainer = (LinearLayout) ViewFinder.findChildViewById(2131363518, view);
+                                        if (listContainer != null) {
+                                            id = 2131363519;
+                                            LinearLayout roundedImage = (LinearLayout) ViewFinder.findChildViewById(2131363519, view);
+                                            if (roundedImage != null) {
+                                                id = 2131363520;
+                                                LinearLayout cardView = (LinearLayout) ViewFinder.findChildViewById(2131363520, view);
+                                                if (cardView != null) {
+                                                    id = 2131363521;
+                                                    LinearLayout infoLayout = (LinearLayout) ViewFinder.findChildViewById(2131363521, view);
+                                                    if (infoLayout != null) {
+                                                        id = 2131363522;
+                                                        ImageView thumbnail = (ImageView) ViewFinder.findChildViewById(2131363522, view);
+                                                        if (thumbnail != null) {
+                                                            id = 2131363523;
+                                                            ImageView badgeImage = (ImageView) ViewFinder.findChildViewById(2131363523, view);
+                                                            if (badgeImage != null) {
+                                                                id = 2131363524;
+                                                                ImageView coverImage = (ImageView) ViewFinder.findChildViewById(2131363524, view);
+                                                                if (coverImage != null) {
+                                                                    id = 2131363525;
+                                                                    ImageView avatarImage = (ImageView) ViewFinder.findChildViewById(2131363525, view);
+                                                                    if (avatarImage != null) {
+                                                                        id = 2131363526;
+                                                                        ImageView iconImage = (ImageView) ViewFinder.findChildViewById(2131363526, view);
+                                                                        if (iconImage != null) {
+                                                                            id = 2131363530;
+                                                                            LinearLayout rowLayout = (LinearLayout) ViewFinder.findChildViewById(2131363530, view);
+                                                                            if (rowLayout != null) {
+                                                                                id = 2131363742;
+                                                                                ImageView divider = (ImageView) ViewFinder.findChildViewById(2131363742, view);
+                                                                                if (divider != null) {
+                                                                                    id = 2131363753;
+                                                                                    TextView trailingView = (TextView) ViewFinder.findChildViewById(2131363753, view);
+                                                                                    if (trailingView != null) {
                                                                                         // scrollView goes in both as the unused first
                                                                                         // argument and as inputField.
-                                                                                        return new CourseItemBinding(scrollView, textView, scrollView, textView2, textView3, textView4, textView5, textView6, textView7, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, imageView, imageView2, imageView3, imageView4, imageView5, linearLayout6, imageView6, textView8);
+                                                                                        return new CourseItemBinding(scrollView, actionButton, scrollView, titleText, firstText, secondText, labelText, valueText, captionText, footerLayout, listContainer, roundedImage, cardView, infoLayout, thumbnail, badgeImage, coverImage, avatarImage, iconImage, rowLayout, divider, trailingView);
                                                                                     }
                                                                                 }
                                                                             }
@@ -167,34 +167,34 @@ public final class CourseItemBinding {
         }
         // Reached only when a lookup returned null; getResourceName turns the numeric ID into a
         // readable name, and throws if the ID is not a known resource.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
      * Second layout variant: captionText gets the root RelativeLayout, cardView a RecyclerView,
      * and rowLayout an ImageButton, so callers must not assume the view types used by bind.
      */
-    public CourseItemBinding(RelativeLayout relativeLayout, ImageView imageView, TextView textView, LinearLayout linearLayout, MaterialCardView materialCardView, ImageView imageView2, EditText editText, RecyclerView recyclerView, ImageView imageView3, RoundedImageView roundedImageView, TextView textView2, TextView textView3, LinearLayout linearLayout2, LinearLayout linearLayout3, ImageButton imageButton, View view, TextView textView4, TextView textView5, ImageView imageView4, RoundedImageView roundedImageView2, TextView textView6) {
-        this.captionText = relativeLayout;
-        this.thumbnail = imageView;
-        this.actionButton = textView;
-        this.footerLayout = linearLayout;
-        this.trailingView = materialCardView;
-        this.badgeImage = imageView2;
-        this.inputField = editText;
-        this.cardView = recyclerView;
-        this.coverImage = imageView3;
-        this.infoLayout = roundedImageView;
-        this.titleText = textView2;
-        this.firstText = textView3;
-        this.listContainer = linearLayout2;
-        this.roundedImage = linearLayout3;
-        this.rowLayout = imageButton;
-        this.iconImage = view;
-        this.secondText = textView4;
-        this.labelText = textView5;
-        this.avatarImage = imageView4;
-        this.divider = roundedImageView2;
-        this.valueText = textView6;
+    public CourseItemBinding(RelativeLayout captionText, ImageView thumbnail, TextView actionButton, LinearLayout footerLayout, MaterialCardView trailingView, ImageView badgeImage, EditText inputField, RecyclerView cardView, ImageView coverImage, RoundedImageView infoLayout, TextView titleText, TextView firstText, LinearLayout listContainer, LinearLayout roundedImage, ImageButton rowLayout, View iconImage, TextView secondText, TextView labelText, ImageView avatarImage, RoundedImageView divider, TextView valueText) {
+        this.captionText = captionText;
+        this.thumbnail = thumbnail;
+        this.actionButton = actionButton;
+        this.footerLayout = footerLayout;
+        this.trailingView = trailingView;
+        this.badgeImage = badgeImage;
+        this.inputField = inputField;
+        this.cardView = cardView;
+        this.coverImage = coverImage;
+        this.infoLayout = infoLayout;
+        this.titleText = titleText;
+        this.firstText = firstText;
+        this.listContainer = listContainer;
+        this.roundedImage = roundedImage;
+        this.rowLayout = rowLayout;
+        this.iconImage = iconImage;
+        this.secondText = secondText;
+        this.labelText = labelText;
+        this.avatarImage = avatarImage;
+        this.divider = divider;
+        this.valueText = valueText;
     }
 }
