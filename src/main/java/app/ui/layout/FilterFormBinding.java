@@ -37,17 +37,17 @@ public final class FilterFormBinding {
 
     public final ImageView iconView;
 
-    public FilterFormBinding(LinearLayout linearLayout, EditText editText, Spinner spinner, ImageView imageView, LinearLayout linearLayout2, Button button, TextView textView, LinearLayout linearLayout3, Button button2, Button button3) {
-        this.root = linearLayout;
-        this.nameField = editText;
-        this.typeSpinner = spinner;
-        this.iconView = imageView;
-        this.rowContainer = linearLayout2;
-        this.saveButton = button;
-        this.labelText = textView;
-        this.bottomBar = linearLayout3;
-        this.cancelButton = button2;
-        this.resetButton = button3;
+    public FilterFormBinding(LinearLayout root, EditText nameField, Spinner typeSpinner, ImageView iconView, LinearLayout rowContainer, Button saveButton, TextView labelText, LinearLayout bottomBar, Button cancelButton, Button resetButton) {
+        this.root = root;
+        this.nameField = nameField;
+        this.typeSpinner = typeSpinner;
+        this.iconView = iconView;
+        this.rowContainer = rowContainer;
+        this.saveButton = saveButton;
+        this.labelText = labelText;
+        this.bottomBar = bottomBar;
+        this.cancelButton = cancelButton;
+        this.resetButton = resetButton;
     }
 
     /**
@@ -59,33 +59,33 @@ public final class FilterFormBinding {
         // Starts with the first view's id, so a missing text field is reported without any
         // reassignment.
         int missingId = 2131362036;
-        EditText editText = (EditText) ViewFinder.findChildView(2131362036, rootView);
-        if (editText != null) {
+        EditText nameField = (EditText) ViewFinder.findChildView(2131362036, rootView);
+        if (nameField != null) {
             int spinnerId = 2131362037;
-            Spinner spinner = (Spinner) ViewFinder.findChildView(2131362037, rootView);
-            if (spinner != null) {
+            Spinner typeSpinner = (Spinner) ViewFinder.findChildView(2131362037, rootView);
+            if (typeSpinner != null) {
                 int iconId = 2131362219;
-                ImageView imageView = (ImageView) ViewFinder.findChildView(2131362219, rootView);
-                if (imageView != null) {
+                ImageView iconView = (ImageView) ViewFinder.findChildView(2131362219, rootView);
+                if (iconView != null) {
                     int rowContainerId = 2131362708;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(2131362708, rootView);
-                    if (linearLayout != null) {
+                    LinearLayout rowContainer = (LinearLayout) ViewFinder.findChildView(2131362708, rootView);
+                    if (rowContainer != null) {
                         int saveButtonId = 2131363418;
-                        Button button = (Button) ViewFinder.findChildView(2131363418, rootView);
-                        if (button != null) {
+                        Button saveButton = (Button) ViewFinder.findChildView(2131363418, rootView);
+                        if (saveButton != null) {
                             int labelId = 2131363740;
-                            TextView textView = (TextView) ViewFinder.findChildView(2131363740, rootView);
-                            if (textView != null) {
+                            TextView labelText = (TextView) ViewFinder.findChildView(2131363740, rootView);
+                            if (labelText != null) {
                                 int bottomBarId = 2131363745;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildView(2131363745, rootView);
-                                if (linearLayout2 != null) {
+                                LinearLayout bottomBar = (LinearLayout) ViewFinder.findChildView(2131363745, rootView);
+                                if (bottomBar != null) {
                                     int cancelButtonId = 2131364238;
-                                    Button button2 = (Button) ViewFinder.findChildView(2131364238, rootView);
-                                    if (button2 != null) {
+                                    Button cancelButton = (Button) ViewFinder.findChildView(2131364238, rootView);
+                                    if (cancelButton != null) {
                                         int resetButtonId = 2131364893;
-                                        Button button3 = (Button) ViewFinder.findChildView(2131364893, rootView);
-                                        if (button3 != null) {
-                                            return new FilterFormBinding((LinearLayout) rootView, editText, spinner, imageView, linearLayout, button, textView, linearLayout2, button2, button3);
+                                        Button resetButton = (Button) ViewFinder.findChildView(2131364893, rootView);
+                                        if (resetButton != null) {
+                                            return new FilterFormBinding((LinearLayout) rootView, nameField, typeSpinner, iconView, rowContainer, saveButton, labelText, bottomBar, cancelButton, resetButton);
                                         }
                                         // Each else branch records the id of the view whose lookup
                                         // failed, so the error names that view and not a later
