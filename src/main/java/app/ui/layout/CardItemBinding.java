@@ -16,14 +16,14 @@ public final class CardItemBinding {
     public final CardView cardView;
     public final ImageView cardThumbnail;
     public final CardView droidwebcardview;
-    public final TextView imageView30;
+    public final TextView labelText;
     public CardItemBinding(
-            ImageView cardThumbnail, TextView imageView30,
+            ImageView cardThumbnail, TextView labelText,
             CardView cardView, CardView droidwebcardview) {
         this.cardView = cardView;
         this.cardThumbnail = cardThumbnail;
         this.droidwebcardview = droidwebcardview;
-        this.imageView30 = imageView30;
+        this.labelText = labelText;
     }
 
     /**
@@ -42,11 +42,11 @@ public final class CardItemBinding {
                 // before any later lookup runs.
                 CardView droidwebcardview = (CardView) rootView;
                 id = 2131364529;
-                TextView imageView30 = (TextView) ViewFinder.findChildViewById(2131364529, rootView);
-                if (imageView30 != null) {
+                TextView labelText = (TextView) ViewFinder.findChildViewById(2131364529, rootView);
+                if (labelText != null) {
                     // The same root is passed twice, so cardView and droidwebcardview are always
                     // the same instance.
-                    return new CardItemBinding(cardThumbnail, imageView30, droidwebcardview, droidwebcardview);
+                    return new CardItemBinding(cardThumbnail, labelText, droidwebcardview, droidwebcardview);
                 }
             }
         }
