@@ -51,9 +51,9 @@ public final class ContentLayoutBinding
 	 * Stores the three references as given, with no null or type checks. inflate is the path that
 	 * ensures every required view exists before this runs.
 	 */
-	public ContentLayoutBinding(RelativeLayout paramRelativeLayout, RequestBuilder contentBinding, FooterBinding footerBinding)
+	public ContentLayoutBinding(RelativeLayout rootView, RequestBuilder contentBinding, FooterBinding footerBinding)
 	{
-		this.rootView = paramRelativeLayout;
+		this.rootView = rootView;
 		this.contentBinding = contentBinding;
 		this.footerBinding = footerBinding;
 	}
@@ -63,10 +63,10 @@ public final class ContentLayoutBinding
 	 * the LayoutInflater. The inflater's parent will not be attached to the returned instance of
 	 * this binding class's View.
 	 */
-	public static ContentLayoutBinding inflate(LayoutInflater paramLayoutInflater)
+	public static ContentLayoutBinding inflate(LayoutInflater layoutInflater)
 	{
 		// Every required child is looked up in order; the first missing one aborts with its resource name.
-		View inflatedView = paramLayoutInflater.inflate(2131558606, null, false);
+		View inflatedView = layoutInflater.inflate(2131558606, null, false);
 		// The layout is inflated with no parent and attachToRoot false, so the root's layout_*
 		// attributes are not resolved against any parent. The caller must add rootView to a
 		// container itself. Every lookup below runs in a fixed order and stops at the first absent
@@ -1369,7 +1369,7 @@ public final class ContentLayoutBinding
 		// cast to RelativeLayout only after all of them are built. All five arguments share one
 		// type, so swapping two still compiles and silently files one include's views under
 		// another's position.
-		RequestBuilder localRequestBuilder1 = new RequestBuilder((RelativeLayout) containerView, screenBinding1, screenBinding2, screenBinding3, screenBinding4, screenBinding5);
+		RequestBuilder contentBinding = new RequestBuilder((RelativeLayout) containerView, screenBinding1, screenBinding2, screenBinding3, screenBinding4, screenBinding5);
 		// This root-level FrameLayout is searched under inflatedView, not the container, and is
 		// only checked for presence.
 		if ((FrameLayout) ViewFinder.findChildViewById(2131364339, inflatedView) == null)
@@ -1385,7 +1385,7 @@ public final class ContentLayoutBinding
 		}
 		// The footer is bound only after all five includes have passed. A missing footer is
 		// therefore reported only when the screens are complete.
-		FooterBinding localFooterBinding = FooterBinding.bind(footerView);
+		FooterBinding footerBinding = FooterBinding.bind(footerView);
 		if ((RelativeLayout) ViewFinder.findChildViewById(2131364374, inflatedView) == null)
 		{
 			throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(2131364374)));
@@ -1399,6 +1399,6 @@ public final class ContentLayoutBinding
 		// Only the root, the container binding and the footer binding are kept. Every other view
 		// found above is either held inside a nested binding or only checked for presence. The
 		// cast to RelativeLayout throws ClassCastException if the layout root is of another class.
-		return new ContentLayoutBinding((RelativeLayout) inflatedView, localRequestBuilder1, localFooterBinding);
+		return new ContentLayoutBinding((RelativeLayout) inflatedView, contentBinding, footerBinding);
 	}
 }
