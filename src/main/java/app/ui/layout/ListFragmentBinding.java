@@ -19,40 +19,40 @@ public final class ListFragmentBinding {
     public final RecyclerView listView;
     public final LinearLayout rootLayout;
 
-    public ListFragmentBinding(LinearLayout linearLayout, ImageView imageView, RecyclerView recyclerView) {
-        this.rootLayout = linearLayout;
-        this.headerImage = imageView;
-        this.listView = recyclerView;
+    public ListFragmentBinding(LinearLayout rootLayout, ImageView headerImage, RecyclerView listView) {
+        this.rootLayout = rootLayout;
+        this.headerImage = headerImage;
+        this.listView = listView;
     }
 
     /**
      * Inflates detached from any parent; the root must be a LinearLayout for the final cast.
      */
-    public static ListFragmentBinding inflate(LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(2131558705, null, false);
-        int i = 2131362219;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(2131362219, inflate);
-        if (imageView != null) {
-            i = 2131362869;
+    public static ListFragmentBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(2131558705, null, false);
+        int id = 2131362219;
+        ImageView headerImage = (ImageView) ViewFinder.findChildViewById(2131362219, root);
+        if (headerImage != null) {
+            id = 2131362869;
             // Presence check only; the frame is not kept.
-            if (((FrameLayout) ViewFinder.findChildViewById(2131362869, inflate)) != null) {
-                i = 2131363695;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(2131363695, inflate);
-                if (recyclerView != null) {
-                    return new ListFragmentBinding((LinearLayout) inflate, imageView, recyclerView);
+            if (((FrameLayout) ViewFinder.findChildViewById(2131362869, root)) != null) {
+                id = 2131363695;
+                RecyclerView listView = (RecyclerView) ViewFinder.findChildViewById(2131363695, root);
+                if (listView != null) {
+                    return new ListFragmentBinding((LinearLayout) root, headerImage, listView);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 
     /**
      * This constructor ignores its RelativeLayout argument, so rootLayout here is the passed
      * LinearLayout, not the inflated root.
      */
-    public ListFragmentBinding(RelativeLayout relativeLayout, RecyclerView recyclerView, ImageView imageView, LinearLayout linearLayout) {
-        this.listView = recyclerView;
-        this.headerImage = imageView;
-        this.rootLayout = linearLayout;
+    public ListFragmentBinding(RelativeLayout rootView, RecyclerView listView, ImageView headerImage, LinearLayout rootLayout) {
+        this.listView = listView;
+        this.headerImage = headerImage;
+        this.rootLayout = rootLayout;
     }
 }

@@ -21,36 +21,36 @@ public final class OtpDialogBinding {
     public final OtpTextView otpView;
     public final Button submitButton;
 
-    public OtpDialogBinding(CardView cardView2, ImageView imageView, OtpTextView otpTextView, Button button) {
-        this.cardView = cardView2;
-        this.iconImage = imageView;
-        this.otpView = otpTextView;
-        this.submitButton = button;
+    public OtpDialogBinding(CardView cardView, ImageView iconImage, OtpTextView otpView, Button submitButton) {
+        this.cardView = cardView;
+        this.iconImage = iconImage;
+        this.otpView = otpView;
+        this.submitButton = submitButton;
     }
 
     /**
      * Inflates detached from any parent; the root must be a CardView for the final cast.
      */
-    public static OtpDialogBinding inflate(LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(2131558741, null, false);
-        int i = 2131362123;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(2131362123, inflate);
-        if (imageView != null) {
-            i = 2131362447;
-            OtpTextView otpTextView = (OtpTextView) ViewFinder.findChildViewById(2131362447, inflate);
-            if (otpTextView != null) {
-                i = 2131362869;
+    public static OtpDialogBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(2131558741, null, false);
+        int id = 2131362123;
+        ImageView iconImage = (ImageView) ViewFinder.findChildViewById(2131362123, root);
+        if (iconImage != null) {
+            id = 2131362447;
+            OtpTextView otpView = (OtpTextView) ViewFinder.findChildViewById(2131362447, root);
+            if (otpView != null) {
+                id = 2131362869;
                 // Presence check only. The same ID is cast to FrameLayout elsewhere, and here must
                 // be a RelativeLayout.
-                if (((RelativeLayout) ViewFinder.findChildViewById(2131362869, inflate)) != null) {
-                    i = 2131364238;
-                    Button button = (Button) ViewFinder.findChildViewById(2131364238, inflate);
-                    if (button != null) {
-                        return new OtpDialogBinding((CardView) inflate, imageView, otpTextView, button);
+                if (((RelativeLayout) ViewFinder.findChildViewById(2131362869, root)) != null) {
+                    id = 2131364238;
+                    Button submitButton = (Button) ViewFinder.findChildViewById(2131364238, root);
+                    if (submitButton != null) {
+                        return new OtpDialogBinding((CardView) root, iconImage, otpView, submitButton);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 }

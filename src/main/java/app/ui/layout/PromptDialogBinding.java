@@ -19,41 +19,41 @@ public final class PromptDialogBinding {
     public final ImageView iconImage;
     public final RelativeLayout root;
 
-    public PromptDialogBinding(RelativeLayout relativeLayout, Button button, ImageView imageView, Button button2) {
-        this.root = relativeLayout;
-        this.actionButton = button;
-        this.iconImage = imageView;
-        this.cancelButton = button2;
+    public PromptDialogBinding(RelativeLayout root, Button actionButton, ImageView iconImage, Button cancelButton) {
+        this.root = root;
+        this.actionButton = actionButton;
+        this.iconImage = iconImage;
+        this.cancelButton = cancelButton;
     }
 
     /**
      * Inflates without a parent and without attaching, so the caller decides where the view goes.
      * Two children are checked for presence but not kept.
      */
-    public static PromptDialogBinding inflate(LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(2131559068, null, false);
+    public static PromptDialogBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(2131559068, null, false);
         // Tracks the ID being looked up so the error message names the missing child.
-        int i = 2131362212;
-        Button button = (Button) ViewFinder.findChildViewById(2131362212, inflate);
-        if (button != null) {
-            i = 2131362219;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(2131362219, inflate);
-            if (imageView != null) {
-                i = 2131362869;
+        int id = 2131362212;
+        Button actionButton = (Button) ViewFinder.findChildViewById(2131362212, root);
+        if (actionButton != null) {
+            id = 2131362219;
+            ImageView iconImage = (ImageView) ViewFinder.findChildViewById(2131362219, root);
+            if (iconImage != null) {
+                id = 2131362869;
                 // Required to exist even though the result is dropped; removing it from the layout
                 // makes inflate throw.
-                if (((FrameLayout) ViewFinder.findChildViewById(2131362869, inflate)) != null) {
-                    i = 2131363608;
-                    Button button2 = (Button) ViewFinder.findChildViewById(2131363608, inflate);
-                    if (button2 != null) {
-                        i = 2131364457;
-                        if (((TextView) ViewFinder.findChildViewById(2131364457, inflate)) != null) {
-                            return new PromptDialogBinding((RelativeLayout) inflate, button, imageView, button2);
+                if (((FrameLayout) ViewFinder.findChildViewById(2131362869, root)) != null) {
+                    id = 2131363608;
+                    Button cancelButton = (Button) ViewFinder.findChildViewById(2131363608, root);
+                    if (cancelButton != null) {
+                        id = 2131364457;
+                        if (((TextView) ViewFinder.findChildViewById(2131364457, root)) != null) {
+                            return new PromptDialogBinding((RelativeLayout) root, actionButton, iconImage, cancelButton);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 }

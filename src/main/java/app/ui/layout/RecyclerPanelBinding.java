@@ -20,36 +20,36 @@ public final class RecyclerPanelBinding {
     public final RelativeLayout root;
     public final TextView titleText;
 
-    public RecyclerPanelBinding(RelativeLayout relativeLayout, TextView textView, Button button, RecyclerView recyclerView2) {
-        this.root = relativeLayout;
-        this.titleText = textView;
-        this.actionButton = button;
-        this.recyclerView = recyclerView2;
+    public RecyclerPanelBinding(RelativeLayout root, TextView titleText, Button actionButton, RecyclerView recyclerView) {
+        this.root = root;
+        this.titleText = titleText;
+        this.actionButton = actionButton;
+        this.recyclerView = recyclerView;
     }
 
     /**
      * Inflates detached from any parent; the frame lookup only checks presence, and the root must
      * be a RelativeLayout.
      */
-    public static RecyclerPanelBinding inflate(LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(2131558710, null, false);
+    public static RecyclerPanelBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(2131558710, null, false);
         // The ID being looked up, named in the error if that child is missing.
-        int i = 2131362718;
-        TextView textView = (TextView) ViewFinder.findChildViewById(2131362718, inflate);
-        if (textView != null) {
-            i = 2131362869;
-            if (((FrameLayout) ViewFinder.findChildViewById(2131362869, inflate)) != null) {
-                i = 2131363699;
-                Button button = (Button) ViewFinder.findChildViewById(2131363699, inflate);
-                if (button != null) {
-                    i = 2131364709;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(2131364709, inflate);
+        int id = 2131362718;
+        TextView titleText = (TextView) ViewFinder.findChildViewById(2131362718, root);
+        if (titleText != null) {
+            id = 2131362869;
+            if (((FrameLayout) ViewFinder.findChildViewById(2131362869, root)) != null) {
+                id = 2131363699;
+                Button actionButton = (Button) ViewFinder.findChildViewById(2131363699, root);
+                if (actionButton != null) {
+                    id = 2131364709;
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(2131364709, root);
                     if (recyclerView != null) {
-                        return new RecyclerPanelBinding((RelativeLayout) inflate, textView, button, recyclerView);
+                        return new RecyclerPanelBinding((RelativeLayout) root, titleText, actionButton, recyclerView);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 }

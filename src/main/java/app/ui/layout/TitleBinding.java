@@ -12,19 +12,19 @@ import viewutil.ViewFinder;
 public final class TitleBinding {
     public final TextView titleView;
 
-    public TitleBinding(RelativeLayout relativeLayout, TextView textView) {
-        this.titleView = textView;
+    public TitleBinding(RelativeLayout rootLayout, TextView titleView) {
+        this.titleView = titleView;
     }
 
     /**
      * Throws when the child is missing; the root must be a RelativeLayout.
      */
     public static TitleBinding bind(View view) {
-        TextView textView = (TextView) ViewFinder.findChildViewById(2131363073, view);
-        if (textView == null) {
+        TextView titleView = (TextView) ViewFinder.findChildViewById(2131363073, view);
+        if (titleView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363073)));
         } else {
-            return new TitleBinding((RelativeLayout) view, textView);
+            return new TitleBinding((RelativeLayout) view, titleView);
         }
     }
 
@@ -32,11 +32,11 @@ public final class TitleBinding {
      * Same as bind but for another layout's label ID.
      */
     public static TitleBinding bindLabel(View view) {
-        TextView textView = (TextView) ViewFinder.findChildViewById(2131362560, view);
-        if (textView == null) {
+        TextView titleView = (TextView) ViewFinder.findChildViewById(2131362560, view);
+        if (titleView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362560)));
         } else {
-            return new TitleBinding((RelativeLayout) view, textView);
+            return new TitleBinding((RelativeLayout) view, titleView);
         }
     }
 }
