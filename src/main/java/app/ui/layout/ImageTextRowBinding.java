@@ -17,9 +17,9 @@ public final class ImageTextRowBinding {
 
     public final TextView label;
 
-    public ImageTextRowBinding(LinearLayout linearLayout, ImageView imageView, TextView textView, ToolbarBinding toolbarBinding) {
-        this.icon = imageView;
-        this.label = textView;
+    public ImageTextRowBinding(LinearLayout rootLayout, ImageView icon, TextView label, ToolbarBinding toolbarBinding) {
+        this.icon = icon;
+        this.label = label;
         this.badge = toolbarBinding;
     }
 }

@@ -13,9 +13,9 @@ public final class InputBinding {
     public final EditText inputField;
     public final ProgressBar progressBar;
 
-    public InputBinding(LinearLayout linearLayout, EditText editText, ProgressBar progressBar2, LinearLayout linearLayout2) {
-        this.inputField = editText;
-        this.progressBar = progressBar2;
-        this.contentLayout = linearLayout2;
+    public InputBinding(LinearLayout rootLayout, EditText inputField, ProgressBar progressBar, LinearLayout contentLayout) {
+        this.inputField = inputField;
+        this.progressBar = progressBar;
+        this.contentLayout = contentLayout;
     }
 }

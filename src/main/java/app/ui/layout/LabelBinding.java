@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class LabelBinding {
     public final TextView label;
 
-    public LabelBinding(ConstraintLayout constraintLayout, TextView textView) {
-        this.label = textView;
+    public LabelBinding(ConstraintLayout rootLayout, TextView label) {
+        this.label = label;
     }
 }

@@ -16,20 +16,20 @@ public final class ListHeaderBinding2 {
     public final RecyclerView list;
     public final RelativeLayout root;
 
-    public ListHeaderBinding2(RelativeLayout relativeLayout, RecyclerView recyclerView, ImageView imageView2, LinearLayout linearLayout) {
-        this.root = relativeLayout;
-        this.list = recyclerView;
-        this.imageView = imageView2;
-        this.contentRow = linearLayout;
+    public ListHeaderBinding2(RelativeLayout root, RecyclerView list, ImageView imageView, LinearLayout contentRow) {
+        this.root = root;
+        this.list = list;
+        this.imageView = imageView;
+        this.contentRow = contentRow;
     }
 
     /**
      * Same result as the first constructor, with the RecyclerView passed last.
      */
-    public ListHeaderBinding2(RelativeLayout relativeLayout, ImageView imageView2, LinearLayout linearLayout, RecyclerView recyclerView) {
-        this.root = relativeLayout;
-        this.imageView = imageView2;
-        this.contentRow = linearLayout;
-        this.list = recyclerView;
+    public ListHeaderBinding2(RelativeLayout root, ImageView imageView, LinearLayout contentRow, RecyclerView list) {
+        this.root = root;
+        this.imageView = imageView;
+        this.contentRow = contentRow;
+        this.list = list;
     }
 }

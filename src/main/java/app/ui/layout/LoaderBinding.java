@@ -12,8 +12,8 @@ import viewutil.ViewFinder;
 public final class LoaderBinding {
     public final LinearLayout container;
 
-    public LoaderBinding(LinearLayout linearLayout) {
-        this.container = linearLayout;
+    public LoaderBinding(LinearLayout container) {
+        this.container = container;
     }
 
     /**

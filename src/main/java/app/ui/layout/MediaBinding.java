@@ -14,11 +14,11 @@ public final class MediaBinding {
     public final ImageView thumbnailImage;
     public final View topDivider;
 
-    public MediaBinding(LinearLayout linearLayout, ImageView imageView2, ImageView imageView3, View view, View view2) {
-        this.rootLayout = linearLayout;
-        this.imageView = imageView2;
-        this.thumbnailImage = imageView3;
-        this.topDivider = view;
-        this.bottomDivider = view2;
+    public MediaBinding(LinearLayout rootLayout, ImageView imageView, ImageView thumbnailImage, View topDivider, View bottomDivider) {
+        this.rootLayout = rootLayout;
+        this.imageView = imageView;
+        this.thumbnailImage = thumbnailImage;
+        this.topDivider = topDivider;
+        this.bottomDivider = bottomDivider;
     }
 }

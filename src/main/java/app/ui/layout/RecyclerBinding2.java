@@ -13,8 +13,8 @@ public final class RecyclerBinding2 {
     public final ToolbarBinding emptyState;
     public final RecyclerView recyclerView;
 
-    public RecyclerBinding2(LinearLayout linearLayout, RecyclerView recyclerView2, ToolbarBinding toolbarBinding) {
-        this.recyclerView = recyclerView2;
+    public RecyclerBinding2(LinearLayout rootLayout, RecyclerView recyclerView, ToolbarBinding toolbarBinding) {
+        this.recyclerView = recyclerView;
         this.emptyState = toolbarBinding;
     }
 }

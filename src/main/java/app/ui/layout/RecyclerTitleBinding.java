@@ -18,9 +18,9 @@ public final class RecyclerTitleBinding {
 
     public final RecyclerView list;
 
-    public RecyclerTitleBinding(ToolbarBinding toolbarBinding, LinearLayout linearLayout, TextView textView, RecyclerView recyclerView) {
-        this.list = recyclerView;
-        this.headerText = textView;
+    public RecyclerTitleBinding(ToolbarBinding toolbarBinding, LinearLayout rootLayout, TextView headerText, RecyclerView list) {
+        this.list = list;
+        this.headerText = headerText;
         this.includeSlot = toolbarBinding;
     }
 }

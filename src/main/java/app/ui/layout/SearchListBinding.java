@@ -18,10 +18,10 @@ public final class SearchListBinding {
     public final RecyclerView itemList;
     public final EditText searchField;
 
-    public SearchListBinding(RelativeLayout relativeLayout, LinearLayout linearLayout, RecyclerView recyclerView, EditText editText, ToolbarBinding toolbarBinding) {
-        this.container = linearLayout;
-        this.itemList = recyclerView;
-        this.searchField = editText;
+    public SearchListBinding(RelativeLayout rootLayout, LinearLayout container, RecyclerView itemList, EditText searchField, ToolbarBinding toolbarBinding) {
+        this.container = container;
+        this.itemList = itemList;
+        this.searchField = searchField;
         this.footerInclude = toolbarBinding;
     }
 }

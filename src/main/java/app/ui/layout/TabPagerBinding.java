@@ -20,19 +20,19 @@ public final class TabPagerBinding {
 
     public final TabLayout tabs;
 
-    public TabPagerBinding(ConstraintLayout constraintLayout, ViewPager viewPager, TabLayout tabLayout, TextView textView) {
-        this.pager = viewPager;
-        this.tabs = tabLayout;
-        this.caption = textView;
+    public TabPagerBinding(ConstraintLayout rootLayout, ViewPager pager, TabLayout tabs, TextView caption) {
+        this.pager = pager;
+        this.tabs = tabs;
+        this.caption = caption;
     }
 
     /**
      * Same fields as the other constructor. Only the parameter order differs, so arguments must be
      * matched by type.
      */
-    public TabPagerBinding(LinearLayout linearLayout, TabLayout tabLayout, TextView textView, ViewPager viewPager) {
-        this.tabs = tabLayout;
-        this.caption = textView;
-        this.pager = viewPager;
+    public TabPagerBinding(LinearLayout rootLayout, TabLayout tabs, TextView caption, ViewPager pager) {
+        this.tabs = tabs;
+        this.caption = caption;
+        this.pager = pager;
     }
 }

@@ -16,9 +16,9 @@ public final class WebPanelBinding {
 
     public final WebView webView;
 
-    public WebPanelBinding(LinearLayout linearLayout, ToolbarBinding toolbarBinding, WebView webView2) {
-        this.root = linearLayout;
+    public WebPanelBinding(LinearLayout root, ToolbarBinding toolbarBinding, WebView webView) {
+        this.root = root;
         this.includedLayout = toolbarBinding;
-        this.webView = webView2;
+        this.webView = webView;
     }
 }

@@ -15,10 +15,10 @@ public final class WebViewBinding2 {
     public final LinearLayout root;
     public final WebView webView;
 
-    public WebViewBinding2(LinearLayout linearLayout, ProgressBar progressBar2, ToolbarBinding toolbarBinding, WebView webView2) {
-        this.root = linearLayout;
-        this.progressBar = progressBar2;
+    public WebViewBinding2(LinearLayout root, ProgressBar progressBar, ToolbarBinding toolbarBinding, WebView webView) {
+        this.root = root;
+        this.progressBar = progressBar;
         this.emptyState = toolbarBinding;
-        this.webView = webView2;
+        this.webView = webView;
     }
 }
