@@ -42,24 +42,24 @@ public abstract class PurchasedCourseBinding extends BindingMapper {
      */
     public final ListItemBinding featuresBinding;
 
-    public PurchasedCourseBinding(View view, MaterialButton materialButton, MaterialButton materialButton2, Button button, MaterialButton materialButton3, MaterialButton materialButton4, MaterialTextView materialTextView, ListItemBinding listItemBinding, ImageView imageView, ImageView imageView2, MaterialCardView materialCardView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7) {
+    public PurchasedCourseBinding(View view, MaterialButton enrollButton, MaterialButton shareButton, Button detailsButton, MaterialButton buyButton, MaterialButton menuButton, MaterialTextView titleView, ListItemBinding featuresBinding, ImageView thumbnailImage, ImageView statusImage, MaterialCardView cardView, MaterialTextView nameText, MaterialTextView feature1Text, MaterialTextView feature2Text, MaterialTextView feature3Text, MaterialTextView feature4Text, MaterialTextView feature5Text) {
         // The base class receives the root view.
         super(view);
-        this.enrollButton = materialButton;
-        this.shareButton = materialButton2;
-        this.detailsButton = button;
-        this.buyButton = materialButton3;
-        this.menuButton = materialButton4;
-        this.titleView = materialTextView;
-        this.featuresBinding = listItemBinding;
-        this.thumbnailImage = imageView;
-        this.statusImage = imageView2;
-        this.cardView = materialCardView;
-        this.nameText = materialTextView2;
-        this.feature1Text = materialTextView3;
-        this.feature2Text = materialTextView4;
-        this.feature3Text = materialTextView5;
-        this.feature4Text = materialTextView6;
-        this.feature5Text = materialTextView7;
+        this.enrollButton = enrollButton;
+        this.shareButton = shareButton;
+        this.detailsButton = detailsButton;
+        this.buyButton = buyButton;
+        this.menuButton = menuButton;
+        this.titleView = titleView;
+        this.featuresBinding = featuresBinding;
+        this.thumbnailImage = thumbnailImage;
+        this.statusImage = statusImage;
+        this.cardView = cardView;
+        this.nameText = nameText;
+        this.feature1Text = feature1Text;
+        this.feature2Text = feature2Text;
+        this.feature3Text = feature3Text;
+        this.feature4Text = feature4Text;
+        this.feature5Text = feature5Text;
     }
 }

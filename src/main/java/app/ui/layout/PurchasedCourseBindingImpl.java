@@ -80,49 +80,49 @@ public final class PurchasedCourseBindingImpl extends PurchasedCourseBinding {
     }
 
     // Binds the included features layout, or returns null when the layout has no such include.
-    private static ListItemBinding bindFeatures(Object obj) {
-        if (obj == null) {
+    private static ListItemBinding bindFeatures(Object include) {
+        if (include == null) {
             return null;
         }
-        View view = (View) obj;
-        int i = 2131362128;
-        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(2131362128, view);
-        if (materialButton != null) {
-            i = 2131363571;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(2131363571, view);
-            if (linearLayout != null) {
-                i = 2131364246;
-                TextView textView = (TextView) ViewFinder.findChildViewById(2131364246, view);
-                if (textView != null) {
-                    i = 2131364248;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(2131364248, view);
-                    if (textView2 != null) {
-                        i = 2131364249;
+        View view = (View) include;
+        int id = 2131362128;
+        MaterialButton button = (MaterialButton) ViewFinder.findChildViewById(2131362128, view);
+        if (button != null) {
+            id = 2131363571;
+            LinearLayout featureList = (LinearLayout) ViewFinder.findChildViewById(2131363571, view);
+            if (featureList != null) {
+                id = 2131364246;
+                TextView firstText = (TextView) ViewFinder.findChildViewById(2131364246, view);
+                if (firstText != null) {
+                    id = 2131364248;
+                    TextView secondText = (TextView) ViewFinder.findChildViewById(2131364248, view);
+                    if (secondText != null) {
+                        id = 2131364249;
                         if (((TextView) ViewFinder.findChildViewById(2131364249, view)) != null) {
                             // 7 is passed through unchanged to ListItemBinding; its meaning lies
                             // in that class.
-                            return new ListItemBinding(7, linearLayout, textView2, (LinearLayout) view, materialButton, textView);
+                            return new ListItemBinding(7, featureList, secondText, (LinearLayout) view, button, firstText);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override
     public final void executeBindings() {
         // Reads and clears the flags under the lock, so a change arriving during the rebind sets
         // new flags and triggers a later pass.
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PurchasedCourseModel purchasedCourseModel = this.course;
+        PurchasedCourseModel model = this.course;
         // Bits 1 and 2 together: a course change or a full rebind. For example, flags 2 give 2 & 3
         // = 2, so the texts are set.
-        long j2 = j & 3;
+        long courseDirty = dirtyFlags & 3;
         String courseFeature1;
         String courseFeature2;
         String courseFeature4;
@@ -131,7 +131,7 @@ public final class PurchasedCourseBindingImpl extends PurchasedCourseBinding {
         String courseName;
         // With no course, every text is set to null, so the card clears instead of keeping old
         // values.
-        if (j2 == 0 || purchasedCourseModel == null) {
+        if (courseDirty == 0 || model == null) {
             courseFeature1 = null;
             courseFeature2 = null;
             courseFeature4 = null;
@@ -139,14 +139,14 @@ public final class PurchasedCourseBindingImpl extends PurchasedCourseBinding {
             courseFeature3 = null;
             courseFeature5 = null;
         } else {
-            courseFeature1 = purchasedCourseModel.getCourseFeature1();
-            courseFeature2 = purchasedCourseModel.getCourseFeature2();
-            courseFeature4 = purchasedCourseModel.getCourseFeature4();
-            courseFeature3 = purchasedCourseModel.getCourseFeature3();
-            courseFeature5 = purchasedCourseModel.getCourseFeature5();
-            courseName = purchasedCourseModel.getCourseName();
+            courseFeature1 = model.getCourseFeature1();
+            courseFeature2 = model.getCourseFeature2();
+            courseFeature4 = model.getCourseFeature4();
+            courseFeature3 = model.getCourseFeature3();
+            courseFeature5 = model.getCourseFeature5();
+            courseName = model.getCourseName();
         }
-        if (j2 != 0) {
+        if (courseDirty != 0) {
             android.support.v4.media.session.b_2.k(this.nameText, courseName);
             android.support.v4.media.session.b_2.k(this.feature1Text, courseFeature1);
             android.support.v4.media.session.b_2.k(this.feature2Text, courseFeature2);
@@ -158,11 +158,11 @@ public final class PurchasedCourseBindingImpl extends PurchasedCourseBinding {
 
     @Override
     public final boolean hasPendingBindings() {
-        boolean z;
+        boolean pending;
         synchronized (this) {
             // Any set flag, including the initial 2, means a rebind is still due.
-            z = this.mDirtyFlags != 0;
+            pending = this.mDirtyFlags != 0;
         }
-        return z;
+        return pending;
     }
 }
