@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.BindingMapper;
 
 public final class ProgressItemBinding extends ImageHolder {
-    public static final SparseIntArray idToIndex_;
+    public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1;
 
     public ProgressItemBinding(View view) {
-        // Six slots are mapped. Slot 0 is the root and slots 1 to 5 come from idToIndex_.
-        this(view, BindingMapper.mapBindings(view, 6, idToIndex_));
+        // Six slots are mapped. Slot 0 is the root and slots 1 to 5 come from sViewsWithIds.
+        this(view, BindingMapper.mapBindings(view, 6, sViewsWithIds));
     }
 
     // Takes the mapped views so that the image can be handed to the superclass first.
@@ -30,7 +30,7 @@ public final class ProgressItemBinding extends ImageHolder {
         TextView textView = (TextView) bindings[5];
         ProgressBar progressBar = (ProgressBar) bindings[2];
         RecyclerView recyclerView = (RecyclerView) bindings[1];
-        ((FrameLayout) bindings[0]).setTag((Object) null);
+        ((FrameLayout) bindings[0]).setTag(null);
         initRootView(view);
         // Setting bit 1 marks the whole binding dirty, so the first rebind runs in full.
         synchronized (this) {
@@ -61,12 +61,11 @@ public final class ProgressItemBinding extends ImageHolder {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        idToIndex_ = sparseIntArray;
-        sparseIntArray.put(2131363932, 1);
-        idToIndex_.put(2131363717, 2);
-        idToIndex_.put(2131363427, 3);
-        idToIndex_.put(2131363426, 4);
-        idToIndex_.put(2131363428, 5);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363932, 1);
+        sViewsWithIds.put(2131363717, 2);
+        sViewsWithIds.put(2131363427, 3);
+        sViewsWithIds.put(2131363426, 4);
+        sViewsWithIds.put(2131363428, 5);
     }
 }
