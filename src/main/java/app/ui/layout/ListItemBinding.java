@@ -64,36 +64,32 @@ public final class ListItemBinding {
 
     public final View counterView;
 
-    /**
-     * Parameter names do not match the fields they fill. For example, extraView goes to titleText
-     * and headerView goes to footerView, so go by the assignments below rather than the names.
-     */
-    public ListItemBinding(CardView rootView, LinearLayout contentView, TextView extraView,
-            TextView detailView3, ImageView detailView2, ImageView detailView, CardView actionView3,
-            TextView dateView2, TextView actionView2, TextView labelView, TextView dateView,
-            LinearLayout headerView, LinearLayout footerView2, View footerView3,
-            TextView thumbnailView3, TextView thumbnailView4, LinearLayout thumbnailView2,
-            TextView priceView, LinearLayout actionView) {
+    public ListItemBinding(CardView rootLayout, LinearLayout contentLayout, TextView titleText,
+            TextView subtitleText, ImageView thumbnailView, ImageView iconView, CardView counterView,
+            TextView actionView, TextView dateText, TextView labelView, TextView badgeView,
+            LinearLayout footerView, LinearLayout headerView, View bottomView,
+            TextView detailView, TextView extraBinding, LinearLayout extraLayout,
+            TextView priceView, LinearLayout trailingView) {
         // A CardView root ends up in rootLayout. No factory shown here calls this overload.
-        rootLayout = rootView;
-        contentLayout = contentView;
-        titleText = extraView;
-        subtitleText = detailView3;
-        thumbnailView = detailView2;
-        iconView = detailView;
-        counterView = actionView3;
-        this.actionView = dateView2;
-        dateText = actionView2;
+        this.rootLayout = rootLayout;
+        this.contentLayout = contentLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.thumbnailView = thumbnailView;
+        this.iconView = iconView;
+        this.counterView = counterView;
+        this.actionView = actionView;
+        this.dateText = dateText;
         this.labelView = labelView;
-        badgeView = dateView;
-        this.footerView = headerView;
-        this.headerView = footerView2;
-        bottomView = footerView3;
-        this.detailView = thumbnailView3;
-        extraBinding = thumbnailView4;
-        extraLayout = thumbnailView2;
+        this.badgeView = badgeView;
+        this.footerView = footerView;
+        this.headerView = headerView;
+        this.bottomView = bottomView;
+        this.detailView = detailView;
+        this.extraBinding = extraBinding;
+        this.extraLayout = extraLayout;
         this.priceView = priceView;
-        trailingView = actionView;
+        this.trailingView = trailingView;
     }
 
     /**
