@@ -97,11 +97,11 @@ public final class ListItemBinding {
      * is absent, this throws a NullPointerException naming the first missing ID. If the root is
      * not a RelativeLayout, the cast throws ClassCastException.
      */
-    public static ListItemBinding bind(View detailView) {
+    public static ListItemBinding bind(View view) {
         // viewId always holds the ID of the most recent lookup, so the error at the end names the
         // view that was not found.
         int viewId = 2131362024;
-        LinearLayout contentView = (LinearLayout) ViewFinder.findChildView(viewId, detailView);
+        LinearLayout contentView = (LinearLayout) ViewFinder.findChildView(viewId, view);
 
         // The nested ifs only fall through on a missing view. Leaving this block by fall-through
         // or by the break below reaches the outer error using viewId.
@@ -109,49 +109,49 @@ public final class ListItemBinding {
             if((contentView!=null)) {
                 // The cast runs only after contentView is found. An absent contentView is
                 // therefore reported as a missing ID before any wrong root type is detected.
-                RelativeLayout rootView = (RelativeLayout) detailView;
+                RelativeLayout rootView = (RelativeLayout) view;
 
                 viewId = 2131362183;
-                RecyclerView itemList = (RecyclerView) ViewFinder.findChildView(viewId, detailView);
+                RecyclerView itemList = (RecyclerView) ViewFinder.findChildView(viewId, view);
 
                 if((itemList!=null)) {
                     viewId = 2131362184;
-                    Spinner spinner = (Spinner) ViewFinder.findChildView(viewId, detailView);
+                    Spinner spinner = (Spinner) ViewFinder.findChildView(viewId, view);
 
                     if((spinner!=null)) {
                         viewId = 2131362256;
-                        EditText inputText = (EditText) ViewFinder.findChildView(viewId, detailView);
+                        EditText inputText = (EditText) ViewFinder.findChildView(viewId, view);
 
                         if((inputText!=null)) {
                             viewId = 2131362468;
-                            TextView titleView = (TextView) ViewFinder.findChildView(viewId, detailView);
+                            TextView titleView = (TextView) ViewFinder.findChildView(viewId, view);
 
                             if((titleView!=null)) {
                                 viewId = 2131362886;
-                                TextView subtitleView = (TextView) ViewFinder.findChildView(viewId, detailView);
+                                TextView subtitleView = (TextView) ViewFinder.findChildView(viewId, view);
 
                                 if((subtitleView!=null)) {
                                     viewId = 2131362954;
-                                    LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildView(viewId, detailView);
+                                    LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildView(viewId, view);
 
                                     if((footerLayout!=null)) {
                                         viewId = 2131363065;
-                                        TextView actionText = (TextView) ViewFinder.findChildView(viewId, detailView);
+                                        TextView actionText = (TextView) ViewFinder.findChildView(viewId, view);
 
                                         if((actionText!=null)) {
                                             viewId = 2131363100;
-                                            RelativeLayout iconLayout = (RelativeLayout) ViewFinder.findChildView(viewId, detailView);
+                                            RelativeLayout iconLayout = (RelativeLayout) ViewFinder.findChildView(viewId, view);
 
                                             if((iconLayout!=null)) {
                                                 viewId = 2131363102;
-                                                TextView dateView = (TextView) ViewFinder.findChildView(viewId, detailView);
+                                                TextView dateView = (TextView) ViewFinder.findChildView(viewId, view);
 
                                                 if((dateView!=null)) {
                                                     viewId = 2131363105;
                                                     // This child is itself a section header, and its own
                                                     // children are looked up inside it rather than
-                                                    // inside detailView.
-                                                    View sectionView = ViewFinder.findChildView(viewId, detailView);
+                                                    // inside view.
+                                                    View sectionView = ViewFinder.findChildView(viewId, view);
 
                                                     if((sectionView!=null)) {
                                                         // The nested section header reports its own missing IDs against itself.
@@ -176,37 +176,37 @@ public final class ListItemBinding {
                                                                         // Change both together.
                                                                         SectionHeaderBinding sectionBinding = new SectionHeaderBinding((LinearLayout) sectionView, sectionList, sectionTitle, sectionSubtitle, sectionIcon);
                                                                         viewId = 2131363552;
-                                                                        TextView labelText = (TextView) ViewFinder.findChildView(viewId, detailView);
+                                                                        TextView labelText = (TextView) ViewFinder.findChildView(viewId, view);
 
                                                                         if((labelText!=null)) {
                                                                             viewId = 2131363617;
-                                                                            View chipView = ViewFinder.findChildView(viewId, detailView);
+                                                                            View chipView = ViewFinder.findChildView(viewId, view);
 
                                                                             if((chipView!=null)) {
                                                                                 // ChipBinding.bind may throw its own error for
                                                                                 // missing children inside chipView.
                                                                                 ChipBinding chipBinding = ChipBinding.bind(chipView);
                                                                                 viewId = 2131364048;
-                                                                                Button button = (Button) ViewFinder.findChildView(viewId, detailView);
+                                                                                Button button = (Button) ViewFinder.findChildView(viewId, view);
 
                                                                                 if((button!=null)) {
                                                                                     viewId = 2131364099;
-                                                                                    View bottomView = ViewFinder.findChildView(viewId, detailView);
+                                                                                    View bottomView = ViewFinder.findChildView(viewId, view);
 
                                                                                     if((bottomView!=null)) {
                                                                                         viewId = 2131364100;
-                                                                                        View trailingView = ViewFinder.findChildView(viewId, detailView);
+                                                                                        View trailingView = ViewFinder.findChildView(viewId, view);
 
                                                                                         if((trailingView!=null)) {
                                                                                             viewId = 2131364159;
-                                                                                            LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildView(viewId, detailView);
+                                                                                            LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildView(viewId, view);
 
                                                                                             if((headerLayout!=null)) {
                                                                                                 viewId = 2131364481;
 
                                                                                                 // This view must exist, but it is not kept in the
                                                                                                 // binding.
-                                                                                                if((((RelativeLayout) ViewFinder.findChildView(viewId, detailView))!=null)) {
+                                                                                                if((((RelativeLayout) ViewFinder.findChildView(viewId, view))!=null)) {
                                                                                                     // rootView is passed twice, once as rootLayout and
                                                                                                     // once as thumbnailView, because this overload takes
                                                                                                     // a RelativeLayout in both slots.
@@ -221,7 +221,7 @@ public final class ListItemBinding {
                                                                         // Reached once the section header is complete but a
                                                                         // later outer view is missing. Breaking out skips
                                                                         // the section error, so the message uses viewId from
-                                                                        // detailView.
+                                                                        // view.
                                                                         break missingView;
                                                                     }
                                                                 }
@@ -231,8 +231,8 @@ public final class ListItemBinding {
                                                         // Only reached when a section child is missing. The
                                                         // name is resolved through the section view's
                                                         // resources using the failing section ID.
-                                                        var sectionResourceId = sectionView.getResources().getResourceName(sectionViewId);
-                                                        throw new NullPointerException("Missing required view with ID: ".concat(sectionResourceId));
+                                                        var sectionResourceName = sectionView.getResources().getResourceName(sectionViewId);
+                                                        throw new NullPointerException("Missing required view with ID: ".concat(sectionResourceName));
                                                     }
                                                 }
                                             }
@@ -247,89 +247,89 @@ public final class ListItemBinding {
         }
 
         // getResourceName throws Resources.NotFoundException if the ID is not a known resource.
-        var resourceId = detailView.getResources().getResourceName(viewId);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceId));
+        var resourceName = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     /**
      * Binds the CardView variant. It uses the same first-missing-ID error rule as bind. The root
      * is cast to CardView only after the first five children are found.
      */
-    public static ListItemBinding bindCard(View detailView) {
+    public static ListItemBinding bindCard(View view) {
         int viewId = 2131361943;
-        MaterialCardView thumbnailCard = (MaterialCardView) ViewFinder.findChildView(viewId, detailView);
+        MaterialCardView thumbnailCard = (MaterialCardView) ViewFinder.findChildView(viewId, view);
 
         if((thumbnailCard!=null)) {
             viewId = 2131361956;
-            TextView titleView = (TextView) ViewFinder.findChildView(viewId, detailView);
+            TextView titleView = (TextView) ViewFinder.findChildView(viewId, view);
 
             if((titleView!=null)) {
                 viewId = 2131361958;
-                TextView subtitleView = (TextView) ViewFinder.findChildView(viewId, detailView);
+                TextView subtitleView = (TextView) ViewFinder.findChildView(viewId, view);
 
                 if((subtitleView!=null)) {
                     viewId = 2131362923;
-                    ImageView iconImage = (ImageView) ViewFinder.findChildView(viewId, detailView);
+                    ImageView iconImage = (ImageView) ViewFinder.findChildView(viewId, view);
 
                     if((iconImage!=null)) {
                         viewId = 2131363152;
-                        ImageView footerImage = (ImageView) ViewFinder.findChildView(viewId, detailView);
+                        ImageView footerImage = (ImageView) ViewFinder.findChildView(viewId, view);
 
                         if((footerImage!=null)) {
                             // A root that is not a CardView throws ClassCastException here, but
                             // only after the first five lookups have succeeded.
-                            CardView rootView = (CardView) detailView;
+                            CardView rootView = (CardView) view;
                             viewId = 2131363193;
-                            TextView actionText = (TextView) ViewFinder.findChildView(viewId, detailView);
+                            TextView actionText = (TextView) ViewFinder.findChildView(viewId, view);
 
                             if((actionText!=null)) {
                                 viewId = 2131363284;
-                                TextView dateView = (TextView) ViewFinder.findChildView(viewId, detailView);
+                                TextView dateView = (TextView) ViewFinder.findChildView(viewId, view);
 
                                 if((dateView!=null)) {
                                     viewId = 2131363346;
-                                    TextView labelText = (TextView) ViewFinder.findChildView(viewId, detailView);
+                                    TextView labelText = (TextView) ViewFinder.findChildView(viewId, view);
 
                                     if((labelText!=null)) {
                                         viewId = 2131363755;
-                                        TextView counterText = (TextView) ViewFinder.findChildView(viewId, detailView);
+                                        TextView counterText = (TextView) ViewFinder.findChildView(viewId, view);
 
                                         if((counterText!=null)) {
                                             viewId = 2131363804;
-                                            MaterialCardView badgeCard = (MaterialCardView) ViewFinder.findChildView(viewId, detailView);
+                                            MaterialCardView badgeCard = (MaterialCardView) ViewFinder.findChildView(viewId, view);
 
                                             if((badgeCard!=null)) {
                                                 viewId = 2131363868;
 
                                                 // This view must exist, but it is not kept in the
                                                 // binding.
-                                                if((((MaterialCardView) ViewFinder.findChildView(viewId, detailView))!=null)) {
+                                                if((((MaterialCardView) ViewFinder.findChildView(viewId, view))!=null)) {
                                                     viewId = 2131364127;
-                                                    MaterialCardView detailCard = (MaterialCardView) ViewFinder.findChildView(viewId, detailView);
+                                                    MaterialCardView detailCard = (MaterialCardView) ViewFinder.findChildView(viewId, view);
 
                                                     if((detailCard!=null)) {
                                                         viewId = 2131364139;
-                                                        View bottomView = ViewFinder.findChildView(viewId, detailView);
+                                                        View bottomView = ViewFinder.findChildView(viewId, view);
 
                                                         if((bottomView!=null)) {
                                                             viewId = 2131364250;
-                                                            TextView extraText = (TextView) ViewFinder.findChildView(viewId, detailView);
+                                                            TextView extraText = (TextView) ViewFinder.findChildView(viewId, view);
 
                                                             if((extraText!=null)) {
                                                                 viewId = 2131364425;
-                                                                TextView infoText = (TextView) ViewFinder.findChildView(viewId, detailView);
+                                                                TextView infoText = (TextView) ViewFinder.findChildView(viewId, view);
 
                                                                 if((infoText!=null)) {
                                                                     viewId = 2131364713;
-                                                                    LinearLayout contentView = (LinearLayout) ViewFinder.findChildView(viewId, detailView);
+                                                                    LinearLayout contentView = (LinearLayout) ViewFinder.findChildView(viewId, view);
 
                                                                     if((contentView!=null)) {
                                                                         viewId = 2131364715;
-                                                                        TextView priceText = (TextView) ViewFinder.findChildView(viewId, detailView);
+                                                                        TextView priceText = (TextView) ViewFinder.findChildView(viewId, view);
 
                                                                         if((priceText!=null)) {
                                                                             viewId = 2131364816;
-                                                                            MaterialCardView trailingCard = (MaterialCardView) ViewFinder.findChildView(viewId, detailView);
+                                                                            MaterialCardView trailingCard = (MaterialCardView) ViewFinder.findChildView(viewId, view);
 
                                                                             if((trailingCard!=null)) {
                                                                                 // rootView fills both rootLayout and headerView.
@@ -353,8 +353,8 @@ public final class ListItemBinding {
             }
         }
 
-        var resourceId = detailView.getResources().getResourceName(viewId);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceId));
+        var resourceName = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     /**

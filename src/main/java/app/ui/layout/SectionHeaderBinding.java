@@ -67,7 +67,7 @@ public final class SectionHeaderBinding {
             }
         }
 
-        var resourceId = view.getResources().getResourceName(viewId);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceId));
+        var resourceName = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
