@@ -34,10 +34,9 @@ public final class WrapperBinding2 {
      */
     @NonNull
     public static WrapperBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
-        int wrapperId = R.layout.toolbar_wde;
         String missingId;
 
-        View rootView = layoutInflater.inflate(wrapperId, null, false);
+        View rootView = layoutInflater.inflate(R.layout.toolbar_wde, null, false);
         FrameLayout wrapperHost = (FrameLayout) ViewFinder.findChildViewById(R.id.dummyFrame, rootView);
         if (wrapperHost != null) {
             View toolbarRoot = ViewFinder.findChildViewById(R.id.toolbarRoot, rootView);
