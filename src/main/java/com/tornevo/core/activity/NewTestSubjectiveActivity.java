@@ -41,7 +41,7 @@ public final class NewTestSubjectiveActivity extends CustomAppCompatActivity imp
     private TestSubjectiveViewModel testSubjectiveViewModel;
     private TestSubjectiveModel testSubjectiveModel;
     private TestSeriesViewModel testSeriesViewModel;
-    private boolean resulGenerated;
+    private boolean resultGenerated;
     private Activity activity;
     private String key;
 
@@ -71,12 +71,12 @@ public final class NewTestSubjectiveActivity extends CustomAppCompatActivity imp
         if (key.equals("upload")) {
             Fragment uploadFragment = new UploadSubjectiveFragment();
             // The upload screen only gets the result flag; it does not receive the model.
-            uploadFragment.setArguments(BundleKt.bundleOf(new Pair<>("arg_result_generated", Boolean.valueOf(this.resulGenerated))));
+            uploadFragment.setArguments(BundleKt.bundleOf(new Pair<>("arg_result_generated", Boolean.valueOf(this.resultGenerated))));
             FragmentLauncher.show(this, getBinding().fragmentContainer.getId(), uploadFragment, "upload");
             return;
         }
         if (key.equals("marks")) {
-            boolean resultGenerated = this.resulGenerated;
+            boolean resultGenerated = this.resultGenerated;
             Intrinsics.checkNotNullParameter(testSubjectiveModel, "testSubjectiveModel");
             Fragment fragment = new SubjectiveMarksFragment();
             fragment.setArguments(BundleKt.bundleOf(new Pair<>("arg_result_generated", Boolean.valueOf(resultGenerated)), new Pair<>("testSubjectiveModel", testSubjectiveModel)));
@@ -128,7 +128,7 @@ public final class NewTestSubjectiveActivity extends CustomAppCompatActivity imp
             // String.valueOf turns a missing extra into the text "null", so key is never null here
             // and simply matches neither branch.
             this.key = String.valueOf(getIntent().getStringExtra("key"));
-            this.resulGenerated = getIntent().getBooleanExtra("resultGenerated", false);
+            this.resultGenerated = getIntent().getBooleanExtra("resultGenerated", false);
             Serializable serializableExtra = getIntent().getSerializableExtra("model");
             // Anything that is not a TestSubjectiveModel is treated as absent and triggers a fetch
             // instead.
