@@ -90,15 +90,9 @@ public final class NewTestSubjectiveActivity extends CustomAppCompatActivity imp
             ActionBar supportActionBar = getSupportActionBar();
             Intrinsics.checkNotNull(supportActionBar);
             supportActionBar.setTitle("");
-            ActionBar supportActionBar2 = getSupportActionBar();
-            Intrinsics.checkNotNull(supportActionBar2);
-            supportActionBar2.setDisplayHomeAsUpEnabled(true);
-            ActionBar supportActionBar3 = getSupportActionBar();
-            Intrinsics.checkNotNull(supportActionBar3);
-            supportActionBar3.show();
-            ActionBar supportActionBar4 = getSupportActionBar();
-            Intrinsics.checkNotNull(supportActionBar4);
-            supportActionBar4.setHomeAsUpIndicator(2131231567);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.show();
+            supportActionBar.setHomeAsUpIndicator(2131231567);
         }
     }
 
@@ -193,9 +187,7 @@ public final class NewTestSubjectiveActivity extends CustomAppCompatActivity imp
         TestSubjectiveViewModel testSubjectiveViewModel = this.testSubjectiveViewModel;
         Intrinsics.checkNotNull(testSubjectiveViewModel);
         if (testSubjectiveViewModel.getTestSubjectiveResult() != null) {
-            TestSubjectiveViewModel testSubjectiveViewModel2 = this.testSubjectiveViewModel;
-            Intrinsics.checkNotNull(testSubjectiveViewModel2);
-            if ("1".equals(testSubjectiveViewModel2.getTestSubjectiveResult().getResultStatus())) {
+            if ("1".equals(testSubjectiveViewModel.getTestSubjectiveResult().getResultStatus())) {
                 return true;
             }
         }
