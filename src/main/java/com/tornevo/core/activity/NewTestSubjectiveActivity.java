@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -85,7 +83,7 @@ public final class NewTestSubjectiveActivity extends CustomAppCompatActivity imp
     }
 
     private void setToolbar() {
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
             ActionBar supportActionBar = getSupportActionBar();
             Intrinsics.checkNotNull(supportActionBar);
@@ -105,15 +103,15 @@ public final class NewTestSubjectiveActivity extends CustomAppCompatActivity imp
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.activity = this;
-        this.testSubjectiveViewModel = (TestSubjectiveViewModel) new ViewModelProvider(this).get(TestSubjectiveViewModel.class);
-        this.testSeriesViewModel = (TestSeriesViewModel) new ViewModelProvider(this).get(TestSeriesViewModel.class);
+        this.testSubjectiveViewModel = new ViewModelProvider(this).get(TestSubjectiveViewModel.class);
+        this.testSeriesViewModel = new ViewModelProvider(this).get(TestSeriesViewModel.class);
         // Flag 8192 is FLAG_SECURE, which blocks screenshots and screen recording while this
         // screen is shown.
         if (AppFlags.secureScreen) {
             getWindow().setFlags(8192, 8192);
         }
         // Inflated without a parent so the binding root can be passed straight to setContentView.
-        View inflate = getLayoutInflater().inflate(2131558539, (ViewGroup) null, false);
+        View inflate = getLayoutInflater().inflate(2131558539, null, false);
         FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(R.id.base_fragment_layout, inflate);
         if (frameLayout != null) {
             setBinding(new NewTestSubjectiveBinding((LinearLayout) inflate, frameLayout));
