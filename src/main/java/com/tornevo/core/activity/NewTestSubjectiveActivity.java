@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -105,10 +106,10 @@ public final class NewTestSubjectiveActivity extends CustomAppCompatActivity imp
         this.activity = this;
         this.testSubjectiveViewModel = new ViewModelProvider(this).get(TestSubjectiveViewModel.class);
         this.testSeriesViewModel = new ViewModelProvider(this).get(TestSeriesViewModel.class);
-        // Flag 8192 is FLAG_SECURE, which blocks screenshots and screen recording while this
+        // FLAG_SECURE blocks screenshots and screen recording while this
         // screen is shown.
         if (AppFlags.secureScreen) {
-            getWindow().setFlags(8192, 8192);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
         // Inflated without a parent so the binding root can be passed straight to setContentView.
         View inflate = getLayoutInflater().inflate(2131558539, null, false);
@@ -147,8 +148,8 @@ public final class NewTestSubjectiveActivity extends CustomAppCompatActivity imp
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(menuItem, "item");
-        // 16908332 is android.R.id.home, the toolbar's up arrow, which closes this screen.
-        if (menuItem.getItemId() == 16908332) {
+        // android.R.id.home is the toolbar's up arrow, which closes this screen.
+        if (menuItem.getItemId() == android.R.id.home) {
             finish();
         }
         return super.onOptionsItemSelected(menuItem);
