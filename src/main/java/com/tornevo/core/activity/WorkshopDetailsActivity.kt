@@ -89,7 +89,7 @@ class WorkshopDetailsActivity :
             insets
         }
         // Toolbar setup
-        val toolbar: Toolbar = binding.toolbarLayout.toolbar as Toolbar
+        val toolbar: Toolbar = binding.toolbarLayout.toolbar
         setSupportActionBar(toolbar)
         if (supportActionBar != null) {
             supportActionBar!!.title = ""
