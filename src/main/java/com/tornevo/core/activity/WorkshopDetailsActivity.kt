@@ -204,8 +204,8 @@ class WorkshopDetailsActivity :
         }
 
         binding.courseTitle.text = model.title
-        val str = formatRange(model.start_date, model.end_date)
-        binding.tvDateTime.text = str
+        val dateRange = formatRange(model.start_date, model.end_date)
+        binding.tvDateTime.text = dateRange
 
         val durationStr = formatDuration(model.duration.toInt())
         binding.duration.text = durationStr
@@ -221,11 +221,11 @@ class WorkshopDetailsActivity :
             .error(R.drawable.test_placeholder)
             .into(binding.thumbnail)
 
-        val currentStatus_bin: String = model.status
+        val status: String = model.status
         val locale = Locale.ROOT
         // The status is lowercased and then only its first letter is capitalised, e.g. "ONGOING"
         // becomes "Ongoing", so the comparison below matches either case.
-        var tag = currentStatus_bin.lowercase(locale)
+        var tag = status.lowercase(locale)
         if (tag.isNotEmpty()) {
             val firstChar: String = tag[0].toString()
             val firstLetterCapital: String = firstChar.uppercase(locale)
