@@ -43,12 +43,12 @@ public class TestTermsFragment extends Fragment {
         binding.hintText = new TextView(context);
         binding.contentLayout = new ConstraintLayout(context);
         binding.webView = new WebView(context);
-        binding.contentLayout.addView(binding.webView, new ConstraintLayout.LayoutParams(-1, -1));
+        binding.contentLayout.addView(binding.webView, new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         binding.messageText.setVisibility(View.GONE);
         binding.hintText.setVisibility(View.GONE);
         root.addView(binding.messageText);
         root.addView(binding.hintText);
-        root.addView(binding.contentLayout, new LinearLayout.LayoutParams(-1, -1));
+        root.addView(binding.contentLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         binding.refreshLayout = new SwipeRefreshLayout(context);
         binding.refreshLayout.addView(root);
         binding.refreshLayout.setRefreshing(true);
