@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.view.contract.TeacherPaidCourseView
 import kotlinx.coroutines.launch
 import retrofit2.awaitResponse
+import java.net.HttpURLConnection
 
 /** The calls of the YouTube quota check and of a teacher's courses. */
 class ScreenViewModel(application: Application) : CustomViewModel(application) {
@@ -27,7 +28,7 @@ class ScreenViewModel(application: Application) : CustomViewModel(application) {
         viewModelScope.launch {
             try {
                 val response = api.getTeacherPaidCourses(teacherId).awaitResponse()
-                if (response.code() == 401) {
+                if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     listener.logout()
                 } else if (response.isSuccessful && !response.body()?.data.isNullOrEmpty()) {
                     listener.setCourses(response.body()!!.data)
