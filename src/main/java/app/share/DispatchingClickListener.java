@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -32,14 +33,11 @@ import com.razorpay.Checkout;
 import com.skydoves.progressview.HighlightView;
 
 import crashshield.CrashShieldHandler;
-import functions.UnaryFunction;
 import listeners.ProgressClickCallback;
 import logging.AppLog;
 import login.AuthDialogFragment;
 import progress.ProgressClickListener;
 import views.ViewController;
-
-import java.util.ArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -91,21 +89,20 @@ public final class DispatchingClickListener implements View.OnClickListener {
         if (onProgressClickListener != null) {
           boolean highlighting = highlightView.getHighlighting();
           ProgressClickCallback callback = (ProgressClickCallback) onProgressClickListener;
-          Boolean boxedHighlighting = highlighting;
-          ((UnaryFunction) callback.block).invoke(boxedHighlighting);
+          callback.block.invoke(highlighting);
         } 
         return;
       }
       case 3: {
         NavigationDrawerController controller = (NavigationDrawerController) target;
         DrawerLayout drawerLayout = controller.drawerLayout;
-        int drawerLockMode = drawerLayout.getDrawerLockMode(8388611);
-        // A visible drawer with lock mode 2 is not closed. It falls to the next branch, which
-        // calls openDrawer because 2 is not 1.
-        if (drawerLayout.isDrawerVisible(8388611) && drawerLockMode != 2) {
-          drawerLayout.closeDrawer(8388611);
-        } else if (drawerLockMode != 1) {
-          drawerLayout.openDrawer(8388611);
+        int drawerLockMode = drawerLayout.getDrawerLockMode(Gravity.START);
+        // A visible drawer locked open is not closed. It falls to the next branch, which
+        // calls openDrawer because it is not locked closed.
+        if (drawerLayout.isDrawerVisible(Gravity.START) && drawerLockMode != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
+          drawerLayout.closeDrawer(Gravity.START);
+        } else if (drawerLockMode != DrawerLayout.LOCK_MODE_LOCKED_CLOSED) {
+          drawerLayout.openDrawer(Gravity.START);
         } 
         return;
       }
@@ -134,13 +131,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
       }
       case 5: {
         ItemAdapter adapter = ((ItemViewHolder) target).adapter;
-        Toast.makeText(adapter.context, ((Activity) adapter.activity).getResources().getString(2132018784), 0).show();
+        Toast.makeText(adapter.context, ((Activity) adapter.activity).getResources().getString(2132018784), Toast.LENGTH_SHORT).show();
         return;
       }
       case 6: {
         CurrentAffairFragment fragment = (CurrentAffairFragment) target;
         fragment.viewModel.currentAffairBytes(fragment.currentAffair, 0);
-        fragment.actionView.setVisibility(8);
+        fragment.actionView.setVisibility(View.GONE);
         return;
       }
       case 7:
@@ -203,7 +200,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
         transaction.addToBackStack("UpdateProfile");
         int containerId = profileFragment.containerId;
         UpdateProfileFragment updateProfileFragment = new UpdateProfileFragment(0);
-        new ArrayList<>();
         // The new fragment is given the same containerId as the profile fragment.
         updateProfileFragment.containerId = containerId;
         transaction.replace(containerId, updateProfileFragment, null);
@@ -211,7 +207,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
         return;
       }
       case 10: {
-        int maxLength = SeeMoreTextView.maxLength;
         View textView = (SeeMoreTextView) target;
         textView.setTag("textClicked");
         return;
