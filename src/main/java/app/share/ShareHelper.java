@@ -56,17 +56,17 @@ public abstract class ShareHelper {
   
   public static boolean barrierMethodsLoaded;
   
-  public static final void allocateFile(File paramFile, long paramLong) throws IOException {
-    if (!paramFile.exists())
-      FileUtils.createFile(paramFile); 
+  public static final void allocateFile(File file, long length) throws IOException {
+    if (!file.exists())
+      FileUtils.createFile(file); 
     // Order matters: an existing file of the requested length is left as is, and a size of zero or
     // less never truncates the file.
-    if (paramFile.length() == paramLong)
+    if (file.length() == length)
       return; 
-    if (paramLong <= 0L)
+    if (length <= 0L)
       return; 
-    try (RandomAccessFile randomAccessFile = new RandomAccessFile(paramFile, "rw")) {
-      randomAccessFile.setLength(paramLong);
+    try (RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw")) {
+      randomAccessFile.setLength(length);
     } catch (Exception exception) {
       // Any failure while opening or resizing becomes this IOException.
       throw new IOException("file_allocation_error");
@@ -74,17 +74,17 @@ public abstract class ShareHelper {
   }
   
   // Returns the shared empty instance when the table holds nothing.
-  public static Entries orEmpty(Entries paramEntries) {
-    Table table = paramEntries.table;
+  public static Entries orEmpty(Entries entries) {
+    Table table = entries.table;
     table.compact();
     if (table.size > 0)
-      return paramEntries; 
+      return entries; 
     return Entries.EMPTY;
   }
   
-  public static Scheduler callScheduler(Callable paramCallable) {
+  public static Scheduler callScheduler(Callable callable) {
     try {
-      Object object = paramCallable.call();
+      Object object = callable.call();
       // A null result fails here and goes through wrapOrThrow, the same as any exception thrown by
       // the callable.
       ObjectHelper.requireNonNull(object, "Scheduler Callable result can't be null");
@@ -118,23 +118,22 @@ public abstract class ShareHelper {
       } 
     } 
     FileUtils.createFile(file);
-    String absolutePath = file.getAbsolutePath();
-    return absolutePath;
+    return file.getAbsolutePath();
   }
   
-  public static void setCanvasZEnabled(Canvas paramCanvas, boolean enable) {
+  public static void setCanvasZEnabled(Canvas canvas, boolean enable) {
     int sdkInt = Build.VERSION.SDK_INT;
-    if (sdkInt >= 29) {
+    if (sdkInt >= Build.VERSION_CODES.Q) {
       if (enable) {
-        paramCanvas.enableZ();
+        canvas.enableZ();
         return;
       } 
-      paramCanvas.disableZ();
+      canvas.disableZ();
       return;
     } 
     // API 28 is rejected outright. Only 29 and above use the public calls, and lower versions fall
     // through to reflection.
-    if (sdkInt == 28)
+    if (sdkInt == Build.VERSION_CODES.P)
       throw new IllegalStateException("This method doesn't work on Pie!"); 
     // Before API 29 the barrier methods are hidden and reached through reflection.
     if (!barrierMethodsLoaded) {
@@ -150,12 +149,12 @@ public abstract class ShareHelper {
       if (enable) {
         Method reorderBarrier = ShareHelper.reorderBarrierMethod;
         if (reorderBarrier != null)
-          reorderBarrier.invoke(paramCanvas); 
+          reorderBarrier.invoke(canvas); 
       } 
       if (!enable) {
         Method inorderBarrier = ShareHelper.inorderBarrierMethod;
         if (inorderBarrier != null)
-          inorderBarrier.invoke(paramCanvas); 
+          inorderBarrier.invoke(canvas); 
       } 
     } catch (IllegalAccessException illegalAccessException) {
     
@@ -166,11 +165,11 @@ public abstract class ShareHelper {
     } 
   }
   
-  public static void handleResultIntent(Intent paramIntent) {
+  public static void handleResultIntent(Intent intent) {
     Set crashingObjects = CrashShieldHandler.crashingObjects;
     if (!crashingObjects.contains(ShareHelper.class)) {
       try {
-        if (T_2.f(paramIntent) != null) {
+        if (T_2.f(intent) != null) {
           Class<com.facebook.internal.a_2> callClass = com.facebook.internal.a_2.class;
           synchronized (callClass) {
             if (crashingObjects.contains(callClass))
@@ -192,30 +191,30 @@ public abstract class ShareHelper {
   }
   
   // Splits "prefix:name" into (prefix, name); without a prefix the first value is null.
-  public static Pair splitPrefix(String paramString) {
+  public static Pair splitPrefix(String key) {
     // Once ShareHelper is recorded as crashing, each shield-guarded method returns null without
     // doing any work.
     if (CrashShieldHandler.crashingObjects.contains(ShareHelper.class))
       return null; 
     try {
       // 58 is ':', and only the first colon splits, so "a:b:c" gives ("a", "b:c").
-      int indexOf = paramString.indexOf(58);
+      int colonIndex = key.indexOf(58);
       String prefix;
-      if (indexOf != -1) {
-        int length = paramString.length();
-        int nameStart = indexOf + 1;
+      if (colonIndex != -1) {
+        int length = key.length();
+        int nameStart = colonIndex + 1;
         // A trailing colon with nothing after it is not split, so "og:" gives (null, "og:"). A
         // leading colon gives an empty prefix, so ":x" gives ("", "x").
         if (length > nameStart) {
-          prefix = paramString.substring(0, indexOf);
-          paramString = paramString.substring(nameStart);
+          prefix = key.substring(0, colonIndex);
+          key = key.substring(nameStart);
         } else {
           prefix = null;
         } 
       } else {
         prefix = null;
       } 
-      return new Pair<>(prefix, paramString);
+      return new Pair<>(prefix, key);
     } catch (Throwable throwable) {
       CrashShieldHandler.handleThrowable(throwable, ShareHelper.class);
       return null;
@@ -264,11 +263,11 @@ public abstract class ShareHelper {
     } 
   }
   
-  public static final OutputWrapper openFileOutput(File paramFile) throws FileNotFoundException {
+  public static final OutputWrapper openFileOutput(File file) throws FileNotFoundException {
     try {
-      if (!paramFile.exists())
-        throw new FileNotFoundException(paramFile.getCanonicalPath() + " file_not_found"); 
-      RandomAccessFile randomAccessFile = new RandomAccessFile(paramFile, "rw");
+      if (!file.exists())
+        throw new FileNotFoundException(file.getCanonicalPath() + " file_not_found"); 
+      RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
       return new OutputWrapper(randomAccessFile);
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
@@ -300,7 +299,7 @@ public abstract class ShareHelper {
     if (CrashShieldHandler.crashingObjects.contains(ShareHelper.class))
       return null; 
     try {
-      ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
+      ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
       ParcelableResource resource = new ParcelableResource(descriptor);
       Bundle bundle = new Bundle(1);
       bundle.putParcelable("file", resource);
@@ -323,21 +322,21 @@ public abstract class ShareHelper {
     thread.getUncaughtExceptionHandler().uncaughtException(thread, throwable);
   }
   
-  public static JSONArray convertJsonArray(JSONArray paramJSONArray) {
+  public static JSONArray convertJsonArray(JSONArray array) {
     if (CrashShieldHandler.crashingObjects.contains(ShareHelper.class))
       return null; 
     try {
-      JSONArray jSONArray = new JSONArray();
-      for (int i = 0; i < paramJSONArray.length(); i++) {
-        Object value = paramJSONArray.get(i);
+      JSONArray result = new JSONArray();
+      for (int i = 0; i < array.length(); i++) {
+        Object value = array.get(i);
         if (value instanceof JSONArray) {
           value = convertJsonArray((JSONArray) value);
         } else if (value instanceof JSONObject) {
           value = convertJsonObject((JSONObject) value, true);
         } 
-        jSONArray.put(value);
+        result.put(value);
       } 
-      return jSONArray;
+      return result;
     } catch (Throwable throwable) {
       CrashShieldHandler.handleThrowable(throwable, ShareHelper.class);
       return null;
@@ -345,18 +344,18 @@ public abstract class ShareHelper {
   }
   
   // Strips namespace prefixes from keys; with nestCustomNamespaces, other prefixed keys go under "data".
-  public static JSONObject convertJsonObject(JSONObject paramJSONObject, boolean nestCustomNamespaces) {
-    if (CrashShieldHandler.crashingObjects.contains(ShareHelper.class) || paramJSONObject == null)
+  public static JSONObject convertJsonObject(JSONObject object, boolean nestCustomNamespaces) {
+    if (CrashShieldHandler.crashingObjects.contains(ShareHelper.class) || object == null)
       return null; 
     try {
       try {
         JSONObject result = new JSONObject();
         JSONObject data = new JSONObject();
-        JSONArray names = paramJSONObject.names();
+        JSONArray names = object.names();
         // An empty object has no names and converts to an empty object.
         for (int i = 0; names != null && i < names.length(); i++) {
           String key = names.getString(i);
-          Object value = paramJSONObject.get(key);
+          Object value = object.get(key);
           if (value instanceof JSONObject) {
             // Nested objects are always converted with nesting on, whatever this call was given.
             value = convertJsonObject((JSONObject) value, true);
@@ -388,7 +387,7 @@ public abstract class ShareHelper {
         if (data.length() > 0)
           result.put("data", data); 
         return result;
-      } catch (JSONException jSONException) {
+      } catch (JSONException e) {
         // This FacebookException is caught by the outer handler, so callers get null rather than
         // an exception.
         throw new FacebookException("Failed to create json object from share content");
