@@ -59,7 +59,7 @@ public abstract class DownloadUtils {
      * Returns a copy of spannedText. A null readMoreText adds nothing and sets no span; otherwise
      * the label is appended and made clickable.
      */
-    public static final Spannable buildReadMoreText(final TextView tv, final String completeText, int n, final Spanned spannedText, final String readMoreText, final boolean isExpanded, final LinkClickHandler linkClickHandler) {
+    public static final Spannable buildReadMoreText(final TextView tv, final String completeText, int maxLines, final Spanned spannedText, final String readMoreText, final boolean isExpanded, final LinkClickHandler linkClickHandler) {
         final SpannableStringBuilder spanBuilder = new SpannableStringBuilder(spannedText);
 
         if (readMoreText != null) {
@@ -70,7 +70,7 @@ public abstract class DownloadUtils {
             // otherwise 120..130.
             final int offset = (isExpanded) ? 4 : 0;
             final Context context = tv.getContext();
-            final ClickableSpanImpl clickableSpan = new ClickableSpanImpl(isExpanded, tv, completeText, n, linkClickHandler, context);
+            final ClickableSpanImpl clickableSpan = new ClickableSpanImpl(isExpanded, tv, completeText, maxLines, linkClickHandler, context);
 
             int start = spannedText.length() + offset;
             int end = spannedText.length() + readMoreText.length();
@@ -206,11 +206,10 @@ public abstract class DownloadUtils {
     }
 
     /**
-     * Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The cast truncates: 10 dp at density 2.625 is 26.25,
-     * returned as 26.
+     * The cast truncates: 10 dp at density 2.625 is 26.25, returned as 26.
      */
     public static int dpToPx(Context context, int dp) {
-        return (int) TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     /**
@@ -385,7 +384,7 @@ public abstract class DownloadUtils {
                 cache.put(clazz, name);
             } else {
                 String message = "No @Navigator.Name annotation found for " + clazz.getSimpleName();
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
         }
 
@@ -494,9 +493,9 @@ public abstract class DownloadUtils {
             // The first guess is the end of the last visible line minus half the label: a line end
             // of 200 and a 10-character label give 195. If the guess is not positive, no label is
             // shown.
-            int options = endIdx - readMoreLabel.length() / 2;
+            int cutoff = endIdx - readMoreLabel.length() / 2;
 
-            if (options <= 0) {
+            if (cutoff <= 0) {
                 Spanned spanned = FileUtils.fromHtml(StringUtils.replace(sanitized, "\n", "<br/>"), listener);
                 KotlinIntrinsics.checkNotNullExpressionValue(spanned, "fromHtml(...)");
                 tv.setText(buildReadMoreText(tv, fullText, maxLines, spanned, null, expand, listener));
@@ -533,7 +532,7 @@ public abstract class DownloadUtils {
 
                     // The cut moves by the fill length minus the one removed break; a 60-space
                     // fill moves it by 59.
-                    options += spaceFill.length() - 1;
+                    cutoff += spaceFill.length() - 1;
 
                     String head = StringUtils2.take(layout.getLineStart(maxLines - 1), sanitized);
                     String targetLine = sanitized.substring(layout.getLineStart(maxLines - 1), layout.getLineEnd(maxLines - 1));
@@ -546,7 +545,7 @@ public abstract class DownloadUtils {
                     sanitized = head + modLine + tail;
                 }
 
-                String tempSource = StringUtils2.take(options, sanitized).concat(readMoreLabel);
+                String tempSource = StringUtils2.take(cutoff, sanitized).concat(readMoreLabel);
                 StaticLayout tempLayout = new StaticLayout(
                         tempSource,
                         tv.getPaint(),
@@ -562,15 +561,15 @@ public abstract class DownloadUtils {
                 // itself.
                 int step = tempLayout.getLineEnd(maxLines - 1) < tempSource.length() ? -1 : 1;
                 if (step > 0) {
-                    options--;
+                    cutoff--;
                 }
 
                 // Move the cut-off until the text plus label just fits into the visible lines
                 do {
-                    options += step;
+                    cutoff += step;
 
                     try {
-                        String trimmed = StringUtils2.take(options, sanitized) + readMoreLabel;
+                        String trimmed = StringUtils2.take(cutoff, sanitized) + readMoreLabel;
                         StaticLayout check = new StaticLayout(
                                 trimmed,
                                 tv.getPaint(),
@@ -592,7 +591,7 @@ public abstract class DownloadUtils {
 
                 // Growing stops at the first prefix that no longer fits, so one character is taken
                 // back. Shrinking stops at the first prefix that fits.
-                int finalCutoff = step > 0 ? options - 1 : options;
+                int finalCutoff = step > 0 ? cutoff - 1 : cutoff;
                 String finalText = StringUtils2.take(finalCutoff, sanitized);
                 Spanned result = FileUtils.fromHtml(StringUtils.replace(finalText, "\n", "<br/>"), listener);
                 KotlinIntrinsics.checkNotNullExpressionValue(result, "fromHtml(...)");
