@@ -24,7 +24,7 @@ import com.tornevo.core.viewmodel.CustomPaymentViewModel
 
 import org.json.JSONObject
 
-import util.AppLog
+import util.PaymentProgress
 
 /**
  * The app's base screen: the please-wait dialog, the no-result message, logging out, the up arrow
@@ -79,7 +79,7 @@ open class CustomAppCompatActivity : AppCompatActivity(), BaseView, PaymentTarge
             .put("currency", customOrderModel.currency)
         val checkout = Checkout()
         checkout.setKeyID(customOrderModel.key)
-        AppLog.progress = ProgressDialog.show(activity, null, getString(R.string.please_wait), true)
+        PaymentProgress.progress = ProgressDialog.show(activity, null, getString(R.string.please_wait), true)
         checkout.open(activity, options)
     }
 

@@ -43,7 +43,7 @@ import layout.WorkshopDetailsBinding
 import app.view.contract.BillingView
 import app.view.contract.DiscountTarget
 import app.view.contract.WorkshopView
-import util.AppLog
+import util.PaymentProgress
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -442,7 +442,7 @@ class WorkshopDetailsActivity :
     }
 
     override fun onPaymentSuccess(paymentId: String) {
-        AppLog.dismissProgress()
+        PaymentProgress.dismissProgress()
         // Records the purchase against the current user and workshop with the gateway payment id.
         // Both ids must be numeric, since toInt throws otherwise.
         val purchaseModel = PurchaseModel(
@@ -457,7 +457,7 @@ class WorkshopDetailsActivity :
     }
 
     override fun onPaymentError(code: Int, s: String) {
-        AppLog.dismissProgress()
+        PaymentProgress.dismissProgress()
         Toast.makeText(
             this,
             this.getResources().getString(R.string.payment_cancelled),

@@ -5,10 +5,10 @@ import android.app.Dialog;
 /**
  * Holds the progress dialog shown while a payment gateway opens, so that its result can close it.
  */
-public final class AppLog {
+public final class PaymentProgress {
     public static Dialog progress;
 
-    private AppLog() {
+    private PaymentProgress() {
     }
 
     public static void dismissProgress() {
