@@ -3,8 +3,7 @@ package logging;
 import android.util.Log;
 
 /**
- * The app's log calls. The build left their messages out, so each line names the place it was
- * called from.
+ * The app's log calls. They carry no message, so each line names the place it was called from.
  */
 public final class AppLog {
     private static final String TAG = "AppLog";

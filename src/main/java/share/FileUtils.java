@@ -16,8 +16,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**
- * File helpers of the download code (Fetch's, merged under this name) and the app's HTML text:
- * links in it go to the given handler.
+ * File helpers of the download code (Fetch's) and the app's HTML text: links in it go to the
+ * given handler.
  */
 public final class FileUtils {
     private FileUtils() {
