@@ -6,7 +6,7 @@ import java.util.List;
  * View for course content: recordings, subjects, topics, concepts and free items.
  */
 public interface CourseContentView extends BaseView {
-    void loading(boolean b);
+    void loading(boolean isLoading);
 
     void setAllRecorded(List allRecords);
 
