@@ -3,7 +3,7 @@ package A0;
 import android.database.Cursor;
 
 /**
- * Stand-in for room's RoomDatabase (obfuscated name): assertNotMainThread, beginTransaction,
+ * Stand-in for room's RoomDatabase (under the name the app's code uses): assertNotMainThread, beginTransaction,
  * query, setTransactionSuccessful, endTransaction. The name storage.Database points here too.
  */
 public interface o_2 {

@@ -3,7 +3,7 @@ package A0;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for room's RoomSQLiteQuery (obfuscated name): SQL with its bound arguments. */
+/** Stand-in for room's RoomSQLiteQuery (under the name the app's code uses): SQL with its bound arguments. */
 public final class r_2 {
     public final String sql;
     public final Map<Integer, Object> arguments = new HashMap<>();

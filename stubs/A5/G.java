@@ -1,6 +1,6 @@
 package A5;
 
-/** Stand-in for okhttp's Response (obfuscated name): the HTTP status code and whether it succeeded. */
+/** Stand-in for okhttp's Response (under the name the app's code uses): the HTTP status code and whether it succeeded. */
 public final class G {
     /** The HTTP status code. */
     public final int d;

@@ -5,7 +5,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.Charset;
 
-/** Stand-in for okhttp's ResponseBody.BomAwareReader (obfuscated name): reads a body's source in a charset. */
+/** Stand-in for okhttp's ResponseBody.BomAwareReader (under the name the app's code uses): reads a body's source in a charset. */
 public final class H_2 extends Reader {
     private final Reader delegate;
 

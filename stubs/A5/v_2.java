@@ -2,7 +2,7 @@ package A5;
 
 import java.nio.charset.Charset;
 
-/** Stand-in for okhttp's MediaType (obfuscated name): the charset a content type names. */
+/** Stand-in for okhttp's MediaType (under the name the app's code uses): the charset a content type names. */
 public final class v_2 {
     private final Charset charset;
 

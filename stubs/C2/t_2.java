@@ -1,6 +1,6 @@
 package C2;
 
-/** Stand-in for facebook-share's LikeActionController.PublishLikeRequestWrapper (obfuscated name). */
+/** Stand-in for facebook-share's LikeActionController.PublishLikeRequestWrapper (under the name the app's code uses). */
 public class t_2 {
     /** The publish request. */
     public final Object a;

@@ -2,7 +2,7 @@ package C2;
 
 import android.os.Bundle;
 
-/** Stand-in for facebook-share's LikeActionController (obfuscated name): the liked object and its broadcasts. */
+/** Stand-in for facebook-share's LikeActionController (under the name the app's code uses): the liked object and its broadcasts. */
 public class w_2 {
     /** The verified object id. */
     public String i_2;

@@ -1,6 +1,6 @@
 package C6;
 
-/** Stand-in for a logging call that the build tools moved out of its callers (obfuscated name); its message was dropped, so it logs nothing. */
+/** Stand-in for a logging call (under the name the app's code uses) that carries no message, so it logs nothing. */
 public final class a_2 {
     private a_2() {
     }

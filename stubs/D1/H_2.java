@@ -2,7 +2,7 @@ package D1;
 
 import com.bumptech.glide.load.data.e_2;
 
-/** Stand-in for glide's SourceGenerator (obfuscated name): the fields its data callback reads and writes. */
+/** Stand-in for glide's SourceGenerator (under the name the app's code uses): the fields its data callback reads and writes. */
 public class H_2 {
     /** The decode helper. */
     public Helper a;

@@ -1,6 +1,6 @@
 package H1;
 
-/** Stand-in for glide's ModelLoader.LoadData (obfuscated name): the source key and the fetcher. */
+/** Stand-in for glide's ModelLoader.LoadData (under the name the app's code uses): the source key and the fetcher. */
 public class p_2 {
     public final B1.e_2 a;
     public final com.bumptech.glide.load.data.e_2<?> c;

@@ -2,7 +2,7 @@ package K1;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for Glide's Downsampler.DecodeCallbacks (obfuscated name). */
+/** Stand-in for Glide's Downsampler.DecodeCallbacks (under the name the app's code uses). */
 public interface o_2 {
     void f();
 

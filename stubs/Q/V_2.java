@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-/** Stand-in for androidx core's ViewCompat (obfuscated name): animation and insets dispatch. */
+/** Stand-in for androidx core's ViewCompat (under the name the app's code uses): animation and insets dispatch. */
 public final class V_2 {
     public static WeakHashMap<View, Y> a = new WeakHashMap<>();
 

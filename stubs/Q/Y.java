@@ -2,7 +2,7 @@ package Q;
 
 import android.view.View;
 
-/** Stand-in for androidx core's ViewPropertyAnimatorCompat (obfuscated name): alpha, cancel, listener. */
+/** Stand-in for androidx core's ViewPropertyAnimatorCompat (under the name the app's code uses): alpha, cancel, listener. */
 public final class Y {
     private final View view;
     public Object listener;

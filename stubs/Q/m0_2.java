@@ -1,6 +1,6 @@
 package Q;
 
-/** Stand-in for androidx core's WindowInsetsCompat (obfuscated name): four insets and whether they are consumed. */
+/** Stand-in for androidx core's WindowInsetsCompat (under the name the app's code uses): four insets and whether they are consumed. */
 public final class m0_2 {
     public final Impl a;
     private final int left;

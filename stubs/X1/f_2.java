@@ -2,7 +2,7 @@ package X1;
 
 import java.io.IOException;
 
-/** Stand-in for Glide's ExceptionPassthroughInputStream (obfuscated name): the exception it caught. */
+/** Stand-in for Glide's ExceptionPassthroughInputStream (under the name the app's code uses): the exception it caught. */
 public final class f_2 {
     public IOException b;
 }

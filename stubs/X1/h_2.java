@@ -1,6 +1,6 @@
 package X1;
 
-/** Stand-in for Glide's Preconditions (obfuscated name): the not-null check. */
+/** Stand-in for Glide's Preconditions (under the name the app's code uses): the not-null check. */
 public final class h_2 {
     private h_2() {
     }

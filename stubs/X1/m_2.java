@@ -2,7 +2,7 @@ package X1;
 
 import java.util.Objects;
 
-/** Stand-in for glide's MultiClassKey (obfuscated name): a map key of two or three classes. */
+/** Stand-in for glide's MultiClassKey (under the name the app's code uses): a map key of two or three classes. */
 public final class m_2 {
     private final Class<?> first;
     private final Class<?> second;

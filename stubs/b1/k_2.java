@@ -1,6 +1,6 @@
 package b1;
 
-/** Stand-in for androidx.work's SettableFuture (obfuscated name): set once, to a value or a failure. */
+/** Stand-in for androidx.work's SettableFuture (under the name the app's code uses): set once, to a value or a failure. */
 public final class k_2 {
     public Object value;
     public Throwable failure;

@@ -3,7 +3,7 @@ package compat;
 import download.DownloadErrorCode;
 import download.DownloadStatus;
 
-/** Stand-in for the Fetch download library's type converters (obfuscated name): a stored int back to a status or an error. */
+/** Stand-in for the Fetch download library's type converters (under the name the app's code uses): a stored int back to a status or an error. */
 public final class EnumHelper {
     private EnumHelper() {
     }

@@ -2,7 +2,7 @@ package crashshield;
 
 import java.util.Set;
 
-/** Stand-in for the Facebook SDK's CrashShieldHandler under another obfuscated name: hands on to v2.a_2. */
+/** Stand-in for the Facebook SDK's CrashShieldHandler under another name: hands on to v2.a_2. */
 public final class CrashShieldHandler {
     public static final Set<Object> crashingObjects = v2.a_2.a;
 

@@ -2,7 +2,7 @@ package d2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Stand-in for the Facebook SDK's UserSettingManager (obfuscated name): the auto-log setting. */
+/** Stand-in for the Facebook SDK's UserSettingManager (under the name the app's code uses): the auto-log setting. */
 public final class A_2 {
     public static AtomicBoolean a = new AtomicBoolean();
     public static final Setting f = new Setting();

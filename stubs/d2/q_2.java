@@ -1,6 +1,6 @@
 package d2;
 
-/** Stand-in for facebook's GraphRequest (obfuscated name): a graph path with its object. */
+/** Stand-in for facebook's GraphRequest (under the name the app's code uses): a graph path with its object. */
 public class q_2 {
     public final String graphPath;
     public final String objectId;

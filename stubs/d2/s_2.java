@@ -3,7 +3,7 @@ package d2;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for facebook's GraphRequestBatch (obfuscated name): requests and callbacks. */
+/** Stand-in for facebook's GraphRequestBatch (under the name the app's code uses): requests and callbacks. */
 public class s_2 {
     public final List<q_2> requests = new ArrayList<>();
     public final List<Object> callbacks = new ArrayList<>();

@@ -1,5 +1,5 @@
 package d4;
 
-/** Stand-in for a value type of an unknown library (obfuscated name), as a map value. */
+/** Stand-in for a value type of an unknown library (under the name the app's code uses), as a map value. */
 public class b_2 {
 }

@@ -1,8 +1,8 @@
 package e2;
 
 /**
- * Stand-in for androidx.work's Operation.State (obfuscated name), with httpclient's argument check
- * (Args.notNull) that the build tools merged into it.
+ * Stand-in for androidx.work's Operation.State (under the name the app's code uses), with httpclient's argument check
+ * (Args.notNull) under the same name.
  */
 public class o_2 {
     public static <T> T p(T value, String name) {

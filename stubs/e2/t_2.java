@@ -1,6 +1,6 @@
 package e2;
 
-/** Stand-in for the Facebook SDK's one-shot auto-logging task (obfuscated name): its app id and kind. */
+/** Stand-in for the Facebook SDK's one-shot auto-logging task (under the name the app's code uses): its app id and kind. */
 public final class t_2 implements Runnable {
     public final String appId;
     public final int kind;

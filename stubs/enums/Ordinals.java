@@ -1,6 +1,6 @@
 package enums;
 
-/** Stand-in for the helper the build tools made when they unboxed an enum to its ordinal: the ordinal's hash. */
+/** Stand-in for the helper that turns an enum's ordinal into its hash. */
 public final class Ordinals {
     private Ordinals() {
     }

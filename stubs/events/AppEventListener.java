@@ -1,5 +1,5 @@
 package events;
 
-/** Stand-in for a Facebook SDK app-events listener (obfuscated name, internal). */
+/** Stand-in for a Facebook SDK app-events listener (internal). */
 public final class AppEventListener {
 }

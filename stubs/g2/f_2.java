@@ -1,6 +1,6 @@
 package g2;
 
-/** Stand-in for the Facebook SDK's auto-logging manager (obfuscated name): its instance and started flag. */
+/** Stand-in for the Facebook SDK's auto-logging manager (under the name the app's code uses): its instance and started flag. */
 public final class f_2 {
     public static boolean g;
     public static e_2 h = new e_2();

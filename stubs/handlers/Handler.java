@@ -1,5 +1,5 @@
 package handlers;
 
-/** Stand-in for a library interface (obfuscated, library unknown) that app.api.AppHelpers implements. */
+/** Stand-in for a library interface (library unknown) that app.api.AppHelpers implements. */
 public interface Handler {
 }

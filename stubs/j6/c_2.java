@@ -2,7 +2,7 @@ package j6;
 
 import java.util.List;
 
-/** Stand-in for httpclient's PublicSuffixList (obfuscated name): type, rules and exception rules. */
+/** Stand-in for httpclient's PublicSuffixList (under the name the app's code uses): type, rules and exception rules. */
 public final class c_2 {
     public final a_2 a;
     public final List<String> b;

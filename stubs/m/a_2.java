@@ -2,7 +2,7 @@ package m;
 
 import android.view.MenuItem;
 
-/** Stand-in for appcompat's ActionMode.Callback (obfuscated name). */
+/** Stand-in for appcompat's ActionMode.Callback (under the name the app's code uses). */
 public interface a_2 {
     void a(b_2 mode);
 

@@ -1,5 +1,5 @@
 package m;
 
-/** Stand-in for appcompat's ActionMode (obfuscated name): only the type callbacks receive. */
+/** Stand-in for appcompat's ActionMode (under the name the app's code uses): only the type callbacks receive. */
 public class b_2 {
 }

@@ -1,6 +1,6 @@
 package q2;
 
-/** Stand-in for the Facebook SDK's WebViewDumpHelper.WebViewData (obfuscated name): a web view's key and rectangle. */
+/** Stand-in for the Facebook SDK's WebViewDumpHelper.WebViewData (under the name the app's code uses): a web view's key and rectangle. */
 public final class d_2 {
     public String a;
     public Integer b;

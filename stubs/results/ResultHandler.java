@@ -2,7 +2,7 @@ package results;
 
 import java.util.Set;
 
-/** Stand-in for a library interface (obfuscated, library unknown) that app.api.AppHelpers implements: a set of items. */
+/** Stand-in for a library interface (library unknown) that app.api.AppHelpers implements: a set of items. */
 public interface ResultHandler {
     Set getItems();
 }

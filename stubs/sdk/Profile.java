@@ -2,7 +2,7 @@ package sdk;
 
 import android.net.Uri;
 
-/** Stand-in for the Facebook SDK's Profile (obfuscated name): the signed-in Facebook user. */
+/** Stand-in for the Facebook SDK's Profile (under the name the app's code uses): the signed-in Facebook user. */
 public final class Profile {
     public final String id;
     public final String firstName;

@@ -1,6 +1,6 @@
 package sdk;
 
-/** Stand-in for the Facebook SDK's ProfileManager (obfuscated name): keeps the current profile. */
+/** Stand-in for the Facebook SDK's ProfileManager (under the name the app's code uses): keeps the current profile. */
 public final class ProfileManager {
     private static final ProfileManager INSTANCE = new ProfileManager();
 

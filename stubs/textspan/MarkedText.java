@@ -1,5 +1,5 @@
 package textspan;
 
-/** Stand-in for a marked text type of a library (obfuscated, library unknown). */
+/** Stand-in for a marked text type of a library (library unknown). */
 public interface MarkedText extends CharSequence {
 }

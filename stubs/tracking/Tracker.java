@@ -1,6 +1,6 @@
 package tracking;
 
-/** Stand-in for a Facebook SDK tracker (obfuscated name, internal): its enabled flag and start. */
+/** Stand-in for a Facebook SDK tracker (internal): its enabled flag and start. */
 public final class Tracker {
     public static boolean enabled;
     public static boolean started;

@@ -1,6 +1,6 @@
 package v0;
 
-/** Stand-in for a Kotlin string helper (obfuscated name): drops the given counts of leading and trailing characters. */
+/** Stand-in for a Kotlin string helper (under the name the app's code uses): drops the given counts of leading and trailing characters. */
 public final class a_2 {
     private a_2() {
     }

@@ -1,6 +1,6 @@
 package w6;
 
-/** Stand-in for retrofit's Response (obfuscated name): the raw response, the body and the error body. */
+/** Stand-in for retrofit's Response (under the name the app's code uses): the raw response, the body and the error body. */
 public final class M_2<T> {
     public final A5.G a;
     public final T b;

@@ -1,6 +1,6 @@
 package w6;
 
-/** Stand-in for retrofit's Utils (obfuscated name): rethrows a fatal error, lets others pass. */
+/** Stand-in for retrofit's Utils (under the name the app's code uses): rethrows a fatal error, lets others pass. */
 public final class U_2 {
     private U_2() {
     }

@@ -1,6 +1,6 @@
 package w6;
 
-/** Stand-in for retrofit's Callback (obfuscated name): the parsed response or the failure of a call. */
+/** Stand-in for retrofit's Callback (under the name the app's code uses): the parsed response or the failure of a call. */
 public interface f_2<T> {
     void onFailure(c_2<T> call, Throwable t);
 

@@ -2,7 +2,7 @@ package w6;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for retrofit's ExecutorCallbackCall (obfuscated name): a call whose callbacks run on an executor. */
+/** Stand-in for retrofit's ExecutorCallbackCall (under the name the app's code uses): a call whose callbacks run on an executor. */
 public final class k_2<T> implements t_2<T> {
     public final Executor callbackExecutor;
     public final t_2<T> delegate;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-/** Stand-in for appcompat's AppCompatDelegateImpl (obfuscated name): the action mode parts its callback wrapper reads. */
+/** Stand-in for appcompat's AppCompatDelegateImpl (under the name the app's code uses): the action mode parts its callback wrapper reads. */
 public class D_2 {
     public Window l;
     public Object y;

@@ -6,7 +6,7 @@ import android.os.Message;
 import android.view.View;
 
 /**
- * Stand-in for appcompat's AlertController (package-private there, obfuscated name): the dialog's
+ * Stand-in for appcompat's AlertController (package-private there): the dialog's
  * positive, negative and neutral buttons (i, l, o), their messages (k, n, q), the handler that
  * closes the dialog (E) and the dialog (b).
  */

@@ -1,6 +1,6 @@
 package androidx.core.widget;
 
-/** Stand-in for a scroll listener (obfuscated name; androidx.core has no such class): told of a NestedScrollView. */
+/** Stand-in for a scroll listener (androidx.core has no such class): told of a NestedScrollView. */
 public interface ScrollViewListener {
     void onScrollView(NestedScrollView view);
 }

@@ -1,6 +1,6 @@
 package androidx.fragment.app;
 
-/** Stand-in for androidx.fragment's FragmentLifecycleCallbacksHolder (obfuscated name). */
+/** Stand-in for androidx.fragment's FragmentLifecycleCallbacksHolder (under the name the app's code uses). */
 public final class G {
     public final L a;
     /** Whether the callbacks also hear child fragment managers. */

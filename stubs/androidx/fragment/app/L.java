@@ -2,7 +2,7 @@ package androidx.fragment.app;
 
 import android.view.View;
 
-/** Stand-in for androidx.fragment's FragmentLifecycleCallbacks (obfuscated name): resumed, paused, view created. */
+/** Stand-in for androidx.fragment's FragmentLifecycleCallbacks (under the name the app's code uses): resumed, paused, view created. */
 public abstract class L {
     public void a(y_2 fragment) {
     }

@@ -3,7 +3,7 @@ package androidx.fragment.app;
 import app.includes.BannerIncludeBinding;
 
 /**
- * Stand-in for androidx.fragment's FragmentManager internals (obfuscated name): its host, its
+ * Stand-in for androidx.fragment's FragmentManager internals (under the name the app's code uses): its host, its
  * parent fragment and its lifecycle-callbacks dispatcher.
  */
 public class Q_2 {

@@ -1,6 +1,6 @@
 package androidx.fragment.app;
 
-/** Stand-in for androidx.fragment's Fragment internals (obfuscated name): its child fragment manager. */
+/** Stand-in for androidx.fragment's Fragment internals (under the name the app's code uses): its child fragment manager. */
 public class y_2 {
     private final Q_2 childFragmentManager = new Q_2();
 

@@ -1,6 +1,6 @@
 package androidx.recyclerview.widget;
 
-/** Stand-in for recyclerview's ViewBoundsCheck.BoundFlags (obfuscated name). */
+/** Stand-in for recyclerview's ViewBoundsCheck.BoundFlags (under the name the app's code uses). */
 public class G0_2 {
     public int a;
     public int b;

@@ -2,7 +2,7 @@ package androidx.recyclerview.widget;
 
 import android.view.View;
 
-/** Stand-in for recyclerview's ViewBoundsCheck.Callback (obfuscated name): parent and child edges. */
+/** Stand-in for recyclerview's ViewBoundsCheck.Callback (under the name the app's code uses): parent and child edges. */
 public abstract class d0_2 {
     /** The orientation kind. */
     public int a;

@@ -2,7 +2,7 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
-/** Stand-in for glide's RequestManager (obfuscated name): what it was made with. */
+/** Stand-in for glide's RequestManager (under the name the app's code uses): what it was made with. */
 public class o_2 {
     public final b_2 glide;
     public final lifecycle.Registry lifecycle;

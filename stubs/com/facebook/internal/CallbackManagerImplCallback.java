@@ -1,5 +1,5 @@
 package com.facebook.internal;
 
-/** Stand-in for the Facebook SDK's CallbackManagerImpl.Callback (obfuscated name): an activity-result callback. */
+/** Stand-in for the Facebook SDK's CallbackManagerImpl.Callback (under the name the app's code uses): an activity-result callback. */
 public interface CallbackManagerImplCallback {
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Stand-in for the Facebook SDK's FacebookRequestErrorClassification: error codes (with subcodes,
- * null for all) by kind; `d` is its cached default (obfuscated companion field).
+ * null for all) by kind; `d` is its cached default (companion field).
  */
 public final class FacebookRequestErrorClassification {
     public static FacebookRequestErrorClassification d;

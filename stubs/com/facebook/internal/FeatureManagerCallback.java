@@ -1,6 +1,6 @@
 package com.facebook.internal;
 
-/** Stand-in for the Facebook SDK's FeatureManager.Callback (obfuscated name): told whether a feature is on. */
+/** Stand-in for the Facebook SDK's FeatureManager.Callback (under the name the app's code uses): told whether a feature is on. */
 public interface FeatureManagerCallback {
     void onCompleted(boolean enabled);
 }

@@ -3,7 +3,7 @@ package com.facebook.internal;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for a Facebook SDK internal (obfuscated name): registered event listeners. */
+/** Stand-in for a Facebook SDK internal (under the name the app's code uses): registered event listeners. */
 public final class ListenerRegistry {
     public static final List<Object> listeners = new ArrayList<>();
 

@@ -3,7 +3,7 @@ package com.facebook.internal;
 import android.content.Intent;
 import android.os.Bundle;
 
-/** Stand-in for facebook-core's NativeProtocol (obfuscated name): the call id a result intent carries. */
+/** Stand-in for facebook-core's NativeProtocol (under the name the app's code uses): the call id a result intent carries. */
 public final class T_2 {
     private T_2() {
     }

@@ -1,5 +1,5 @@
 package com.facebook.internal;
 
-/** Stand-in for facebook-core's AppCall (obfuscated name): the class that pending calls lock on. */
+/** Stand-in for facebook-core's AppCall (under the name the app's code uses): the class that pending calls lock on. */
 public final class a_2 {
 }

@@ -4,7 +4,7 @@ import app.api.ButtonRowBinding;
 
 import org.json.JSONObject;
 
-/** Stand-in for the Facebook SDK's callback of the "me" graph request (obfuscated name): caches the profile and completes the login. */
+/** Stand-in for the Facebook SDK's callback of the "me" graph request (under the name the app's code uses): caches the profile and completes the login. */
 public final class b0_2 {
     private final ButtonRowBinding callback;
     private final String accessToken;

@@ -1,6 +1,6 @@
 package com.facebook.internal;
 
-/** Stand-in for facebook's Utility (obfuscated name): isNullOrEmpty(String). */
+/** Stand-in for facebook's Utility (under the name the app's code uses): isNullOrEmpty(String). */
 public final class d0_2 {
     private d0_2() {
     }

@@ -1,6 +1,6 @@
 package com.jjoe64.graphview;
 
-/** Stand-in for GraphView's Viewport (obfuscated name): the X range and the current Y range. */
+/** Stand-in for GraphView's Viewport (under the name the app's code uses): the X range and the current Y range. */
 public class m_2 {
     /** The current viewport: c is the highest Y, d the lowest. */
     public final Rect e = new Rect();

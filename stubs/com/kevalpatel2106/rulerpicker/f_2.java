@@ -1,6 +1,6 @@
 package com.kevalpatel2106.rulerpicker;
 
-/** Stand-in for the RulerValuePicker library's value listener (JitPack only; obfuscated name): the picked value. */
+/** Stand-in for the RulerValuePicker library's value listener (JitPack only): the picked value. */
 public interface f_2 {
     void d(int value);
 }

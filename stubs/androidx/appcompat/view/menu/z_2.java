@@ -1,6 +1,6 @@
 package androidx.appcompat.view.menu;
 
-/** Stand-in for appcompat's MenuPresenter.Callback (obfuscated name). */
+/** Stand-in for appcompat's MenuPresenter.Callback (under the name the app's code uses). */
 public interface z_2 {
     void onCloseMenu(o_2 menu, boolean allMenusAreClosing);
 

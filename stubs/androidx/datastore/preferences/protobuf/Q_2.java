@@ -4,8 +4,7 @@ import android.content.SharedPreferences;
 import android.widget.EditText;
 
 /**
- * Stand-in for three small helpers that the build tools moved out of their callers under this
- * obfuscated name: the length of an EditText's text, a number joined to a text, and removing a preference key.
+ * Stand-in for three small helpers under the name their callers use: the length of an EditText's text, a number joined to a text, and removing a preference key.
  */
 public final class Q_2 {
     private Q_2() {

@@ -2,7 +2,7 @@ package com.android.billingclient.api;
 
 import app.includes.BannerIncludeBinding;
 
-/** Stand-in for Google Play Billing's QueryProductDetailsParams.Product (obfuscated name), made by its builder. */
+/** Stand-in for Google Play Billing's QueryProductDetailsParams.Product (under the name the app's code uses), made by its builder. */
 public final class i {
     public final String productId;
     public final String productType;

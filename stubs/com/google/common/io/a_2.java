@@ -4,14 +4,13 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
 /**
- * Stand-in for small helpers that the build tools moved out of their callers under this obfuscated
- * name: the notification channels of the welcome ("2") and the reminder ("1") notifications.
+ * Stand-in for small helpers under the name their callers use: the notification channels of the welcome ("2") and the reminder ("1") notifications.
  */
 public final class a_2 {
     private a_2() {
     }
 
-    /** An API-level check outlined by the build tools; nothing to do at run time. */
+    /** An API-level check; nothing to do at run time. */
     public static void n() {
     }
 

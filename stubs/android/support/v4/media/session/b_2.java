@@ -3,8 +3,7 @@ package android.support.v4.media.session;
 import android.widget.TextView;
 
 /**
- * Stand-in for a helper that the build tools moved out of the data binding adapters under an
- * obfuscated name: k is the TextView text adapter, which sets the text only when it changed.
+ * Stand-in for a helper of the data binding adapters under the name its callers use: k is the TextView text adapter, which sets the text only when it changed.
  */
 public final class b_2 {
     private b_2() {

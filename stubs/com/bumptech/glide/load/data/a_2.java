@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-/** Stand-in for glide's StreamLocalUriFetcher (obfuscated name): holds glide's fetcher of the Uri. */
+/** Stand-in for glide's StreamLocalUriFetcher (under the name the app's code uses): holds glide's fetcher of the Uri. */
 public final class a_2 implements e_2<InputStream> {
     public final StreamLocalUriFetcher fetcher;
 

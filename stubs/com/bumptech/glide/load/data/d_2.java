@@ -1,6 +1,6 @@
 package com.bumptech.glide.load.data;
 
-/** Stand-in for glide's DataFetcher.DataCallback (obfuscated name): onLoadFailed / onDataReady. */
+/** Stand-in for glide's DataFetcher.DataCallback (under the name the app's code uses): onLoadFailed / onDataReady. */
 public interface d_2<T> {
     void c(Exception e);
 

@@ -2,7 +2,7 @@ package com.bumptech.glide.load.data;
 
 import android.content.res.AssetManager;
 
-/** Stand-in for glide's asset path fetchers (obfuscated name): an asset's path; the kind picks the data type. */
+/** Stand-in for glide's asset path fetchers (under the name the app's code uses): an asset's path; the kind picks the data type. */
 public class j_2 implements e_2<Object> {
     public final AssetManager assets;
     public final String path;

@@ -27,7 +27,7 @@ public final class TransportRuntime {
         return new Factory();
     }
 
-    /** The transport factory; a(name, encoding, transformer) is getTransport (obfuscated). */
+    /** The transport factory; a(name, encoding, transformer) is getTransport. */
     public static final class Factory {
         public Transport a(String name, Encoding encoding, Object transformer) {
             return new Transport();

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import java.io.IOException;
 
-/** Stand-in for a merged runnable the build tools filed under a Firebase name (not served): kind 13 shows an extraction error. */
+/** Stand-in for a runnable of several kinds under a Firebase name (not served): kind 13 shows an extraction error. */
 public final class b_2 implements Runnable {
     public final int kind;
     public final Context context;

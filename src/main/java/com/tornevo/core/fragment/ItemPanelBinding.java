@@ -16,7 +16,7 @@ public final class ItemPanelBinding {
   }
 
   /**
-   * The fold-feature source of a sliding pane, which the build tools merged into this class: a
+   * The fold-feature source of a sliding pane, which this class also serves: a
    * binding holds no window features, so nothing reaches the collector.
    */
   public void collectInto(androidx.slidingpanelayout.widget.d_2 collector) {
