@@ -27,7 +27,7 @@ import Z0.TabHeaderBinding;
 import Z0.TabStripBinding;
 import com.tornevo.core.fragment.ItemPanelBinding;
 import tabs.CustomTabsBinder;
-import d2.RequestBuilder;
+import d2.IncludeBinding;
 import app.includes.FooterBinding;
 import viewutil.ViewFinder;
 import app.includes.ActionBarBinding;
@@ -43,7 +43,7 @@ public final class ContentLayoutBinding
 	/** Backing root View for this binding. */
 	public final RelativeLayout rootView;
 	/** Generated binding for the included layout resource(s). */
-	public final RequestBuilder contentBinding;
+	public final IncludeBinding contentBinding;
 	/** Generated binding for the included layout resource(s). */
 	public final FooterBinding footerBinding;
 
@@ -51,7 +51,7 @@ public final class ContentLayoutBinding
 	 * Stores the three references as given, with no null or type checks. inflate is the path that
 	 * ensures every required view exists before this runs.
 	 */
-	public ContentLayoutBinding(RelativeLayout rootView, RequestBuilder contentBinding, FooterBinding footerBinding)
+	public ContentLayoutBinding(RelativeLayout rootView, IncludeBinding contentBinding, FooterBinding footerBinding)
 	{
 		this.rootView = rootView;
 		this.contentBinding = contentBinding;
@@ -700,10 +700,10 @@ public final class ContentLayoutBinding
 		{
 			throw new NullPointerException("Missing required view with ID: ".concat(mediaView3.getResources().getResourceName(2131364812)));
 		}
-		// The third include binds its media row with RequestBuilder through a five-argument
+		// The third include binds its media row with IncludeBinding through a five-argument
 		// constructor. This is a different call from the six-argument one that builds the
 		// container binding below.
-		RequestBuilder mediaBinding3 = new RequestBuilder((LinearLayout) mediaView3, mediaIconA3, mediaIconB3, mediaViewA3, mediaViewB3);
+		IncludeBinding mediaBinding3 = new IncludeBinding((LinearLayout) mediaView3, mediaIconA3, mediaIconB3, mediaViewA3, mediaViewB3);
 		if ((NestedScrollView) ViewFinder.findChildViewById(2131363407, screenView3) == null)
 		{
 			throw new NullPointerException("Missing required view with ID: ".concat(screenView3.getResources().getResourceName(2131363407)));
@@ -858,7 +858,7 @@ public final class ContentLayoutBinding
 			throw new NullPointerException("Missing required view with ID: ".concat(playerView3.getResources().getResourceName(2131364609)));
 		}
 		CounterBinding counterBinding3 = new CounterBinding((LinearLayout) playerView3, playerIconA3, playerIconB3, playerIconC3, playerIconD3, playerIconE3);
-		// The third include fills the media, sub menu and overlay slots with RequestBuilder,
+		// The third include fills the media, sub menu and overlay slots with IncludeBinding,
 		// ButtonRowBinding and ItemPanelBinding.
 		ScreenBinding screenBinding3 = new ScreenBinding((ConstraintLayout) screenView3, mediaHolder3, mediaBinding3, subMenuBinding3, overlayBinding3, backImage3, nextImage3, prevImage3, bannerBinding3, counterBinding3);
 
@@ -1113,12 +1113,12 @@ public final class ContentLayoutBinding
 		}
 		// This include's player row differs from the other four in three ways. Its root is cast to
 		// FrameLayout rather than LinearLayout, it has no lookup under 2131364392, and it is bound
-		// with RequestBuilder and four icons instead of CounterBinding and five. So playerIconD4
+		// with IncludeBinding and four icons instead of CounterBinding and five. So playerIconD4
 		// is the view under 2131364609, the ID that fills the fifth icon slot elsewhere. A
 		// LinearLayout root here makes this cast throw ClassCastException.
-		RequestBuilder counterBinding4 = new RequestBuilder((FrameLayout) playerView4, playerIconA4, playerIconB4, playerIconC4, playerIconD4);
+		IncludeBinding counterBinding4 = new IncludeBinding((FrameLayout) playerView4, playerIconA4, playerIconB4, playerIconC4, playerIconD4);
 		// The fourth include fills the sub menu, overlay and player slots with ActionBarBinding,
-		// CustomTabsBinder and RequestBuilder, the last built from a FrameLayout root.
+		// CustomTabsBinder and IncludeBinding, the last built from a FrameLayout root.
 		ScreenBinding screenBinding4 = new ScreenBinding((ConstraintLayout) screenView4, mediaHolder4, mediaBinding4, subMenuBinding4, overlayBinding4, backImage4, nextImage4, prevImage4, bannerBinding4, counterBinding4);
 
 		// Fifth screen include
@@ -1369,7 +1369,7 @@ public final class ContentLayoutBinding
 		// cast to RelativeLayout only after all of them are built. All five arguments share one
 		// type, so swapping two still compiles and silently files one include's views under
 		// another's position.
-		RequestBuilder contentBinding = new RequestBuilder((RelativeLayout) containerView, screenBinding1, screenBinding2, screenBinding3, screenBinding4, screenBinding5);
+		IncludeBinding contentBinding = new IncludeBinding((RelativeLayout) containerView, screenBinding1, screenBinding2, screenBinding3, screenBinding4, screenBinding5);
 		// This root-level FrameLayout is searched under inflatedView, not the container, and is
 		// only checked for presence.
 		if ((FrameLayout) ViewFinder.findChildViewById(2131364339, inflatedView) == null)

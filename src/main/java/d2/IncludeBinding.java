@@ -14,23 +14,23 @@ import J3.ScreenBinding;
  * screen, and the container of its five screens. parts holds what each constructor is given after
  * the root, in order.
  */
-public final class RequestBuilder {
+public final class IncludeBinding {
   public final ViewGroup rootView;
   public final Object[] parts;
 
-  public RequestBuilder(LinearLayout rootView, ImageView firstImage, ImageView secondImage,
+  public IncludeBinding(LinearLayout rootView, ImageView firstImage, ImageView secondImage,
       View topDivider, View bottomDivider) {
     this.rootView = rootView;
     this.parts = new Object[] {firstImage, secondImage, topDivider, bottomDivider};
   }
 
-  public RequestBuilder(FrameLayout rootView, ImageView firstImage, ImageView secondImage,
+  public IncludeBinding(FrameLayout rootView, ImageView firstImage, ImageView secondImage,
       ImageView thirdImage, ImageView fourthImage) {
     this.rootView = rootView;
     this.parts = new Object[] {firstImage, secondImage, thirdImage, fourthImage};
   }
 
-  public RequestBuilder(RelativeLayout rootView, ScreenBinding first, ScreenBinding second,
+  public IncludeBinding(RelativeLayout rootView, ScreenBinding first, ScreenBinding second,
       ScreenBinding third, ScreenBinding fourth, ScreenBinding fifth) {
     this.rootView = rootView;
     this.parts = new Object[] {first, second, third, fourth, fifth};
