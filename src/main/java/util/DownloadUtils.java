@@ -22,7 +22,7 @@ import com.tornevo.core.utils.ClickableSpanImpl;
 
 import request.RequestBuilder;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import itemlayout.ItemLayoutConfig;
 import itemlayout.Orientation;
@@ -37,8 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-import strings.StringUtils2;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import navigation.NavigatorName;
 import navigation.NavigatorRegistry;
@@ -87,7 +86,7 @@ public abstract class DownloadUtils {
      * "(abc)" with "abc" and fails. A null expected never matches.
      */
     public static boolean isParenthesizedMatch(String current, String expected) {
-        KotlinIntrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
 
         if (current.equals(expected)) {
             return true;
@@ -128,10 +127,10 @@ public abstract class DownloadUtils {
         }
 
         String inner = current.substring(1, current.length() - 1);
-        KotlinIntrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 
-        String sanitizedCurrent = StringUtils2.trim(inner).toString();
-        return KotlinIntrinsics.areEqual(sanitizedCurrent, expected);
+        String sanitizedCurrent = StringsKt.trim(inner).toString();
+        return Intrinsics.areEqual(sanitizedCurrent, expected);
     }
 
     /**
@@ -140,7 +139,7 @@ public abstract class DownloadUtils {
      * some deletions.
      */
     public static final void deleteDownloadFiles(int downloadId, String directoryPath) {
-        KotlinIntrinsics.checkNotNullParameter(directoryPath, "fileTempDir");
+        Intrinsics.checkNotNullParameter(directoryPath, "fileTempDir");
 
         try {
             File directory = new File(directoryPath);
@@ -150,9 +149,9 @@ public abstract class DownloadUtils {
                     ArrayList<File> matchedFiles = new ArrayList<>();
 
                     for (File file : files) {
-                        KotlinIntrinsics.checkNotNull(file);
+                        Intrinsics.checkNotNull(file);
                         String fileName = file.getName();
-                        if (StringUtils.startsWith(fileName, downloadId + ".", false)) {
+                        if (StringsKt.startsWith(fileName, downloadId + ".", false)) {
                             matchedFiles.add(file);
                         }
                     }
@@ -217,7 +216,7 @@ public abstract class DownloadUtils {
      * deleteDownloadFiles matches. A trailing slash on directoryPath would double the separator.
      */
     public static final String dataFilePath(int requestId, int partIndex, String directoryPath) {
-        KotlinIntrinsics.checkNotNullParameter(directoryPath, "fileTempDir");
+        Intrinsics.checkNotNullParameter(directoryPath, "fileTempDir");
         return directoryPath + "/" + requestId + "." + partIndex + ".data";
     }
 
@@ -233,24 +232,24 @@ public abstract class DownloadUtils {
 
         DownloadErrorCode errorCode;
         if (message.equalsIgnoreCase("request_with_file_path_already_exist")
-                || StringUtils2.contains(message, "UNIQUE constraint failed: requests._file (code 2067)", true)) {
+                || StringsKt.contains(message, "UNIQUE constraint failed: requests._file (code 2067)", true)) {
             errorCode = DownloadErrorCode.REQUEST_WITH_FILE_PATH_ALREADY_EXIST;
-        } else if (StringUtils2.contains(message, "UNIQUE constraint failed: requests._id", false)) {
+        } else if (StringsKt.contains(message, "UNIQUE constraint failed: requests._id", false)) {
             errorCode = DownloadErrorCode.REQUEST_WITH_ID_ALREADY_EXIST;
-        } else if (StringUtils2.contains(message, "empty_response_body", true)) {
+        } else if (StringsKt.contains(message, "empty_response_body", true)) {
             errorCode = DownloadErrorCode.EMPTY_RESPONSE_FROM_SERVER;
         } else if (message.equalsIgnoreCase("FNC")
                 || message.equalsIgnoreCase("open failed: ENOENT (No such file or directory)")) {
             errorCode = DownloadErrorCode.FILE_NOT_CREATED;
-        } else if (StringUtils2.contains(message, "recvfrom failed: ETIMEDOUT (Connection timed out)", true)
-                || StringUtils2.contains(message, "timeout", true)
-                || StringUtils2.contains(message, "Software caused connection abort", true)
-                || StringUtils2.contains(message, "Read timed out at", true)) {
+        } else if (StringsKt.contains(message, "recvfrom failed: ETIMEDOUT (Connection timed out)", true)
+                || StringsKt.contains(message, "timeout", true)
+                || StringsKt.contains(message, "Software caused connection abort", true)
+                || StringsKt.contains(message, "Read timed out at", true)) {
             errorCode = DownloadErrorCode.CONNECTION_TIMED_OUT;
         } else if (message.equalsIgnoreCase("java.io.IOException: 404")
-                || StringUtils2.contains(message, "No address associated with hostname", false)) {
+                || StringsKt.contains(message, "No address associated with hostname", false)) {
             errorCode = DownloadErrorCode.HTTP_NOT_FOUND;
-        } else if (StringUtils2.contains(message, "Unable to resolve host", false)) {
+        } else if (StringsKt.contains(message, "Unable to resolve host", false)) {
             errorCode = DownloadErrorCode.UNKNOWN_HOST;
         } else if (message.equalsIgnoreCase("open failed: EACCES (Permission denied)")) {
             errorCode = DownloadErrorCode.WRITE_PERMISSION_DENIED;
@@ -263,38 +262,38 @@ public abstract class DownloadUtils {
             errorCode = DownloadErrorCode.DOWNLOAD_NOT_FOUND;
         } else if (message.equalsIgnoreCase("Fetch data base error")) {
             errorCode = DownloadErrorCode.FETCH_DATABASE_ERROR;
-        } else if (StringUtils2.contains(message, "request_not_successful", true)
-                || StringUtils2.contains(message, "Failed to connect", true)) {
+        } else if (StringsKt.contains(message, "request_not_successful", true)
+                || StringsKt.contains(message, "Failed to connect", true)) {
             errorCode = DownloadErrorCode.REQUEST_NOT_SUCCESSFUL;
-        } else if (StringUtils2.contains(message, "invalid content hash", true)) {
+        } else if (StringsKt.contains(message, "invalid content hash", true)) {
             errorCode = DownloadErrorCode.INVALID_CONTENT_HASH;
-        } else if (StringUtils2.contains(message, "download_incomplete", true)) {
+        } else if (StringsKt.contains(message, "download_incomplete", true)) {
             errorCode = DownloadErrorCode.UNKNOWN_IO_ERROR;
-        } else if (StringUtils2.contains(message, "failed_to_update_request", true)) {
+        } else if (StringsKt.contains(message, "failed_to_update_request", true)) {
             errorCode = DownloadErrorCode.FAILED_TO_UPDATE_REQUEST;
-        } else if (StringUtils2.contains(message, "failed_to_add_completed_download", true)) {
+        } else if (StringsKt.contains(message, "failed_to_add_completed_download", true)) {
             errorCode = DownloadErrorCode.FAILED_TO_ADD_COMPLETED_DOWNLOAD;
-        } else if (StringUtils2.contains(message, "fetch_file_server_invalid_response_type", true)) {
+        } else if (StringsKt.contains(message, "fetch_file_server_invalid_response_type", true)) {
             errorCode = DownloadErrorCode.FETCH_FILE_SERVER_INVALID_RESPONSE;
-        } else if (StringUtils2.contains(message, "request_does_not_exist", true)) {
+        } else if (StringsKt.contains(message, "request_does_not_exist", true)) {
             errorCode = DownloadErrorCode.REQUEST_DOES_NOT_EXIST;
-        } else if (StringUtils2.contains(message, "no_network_connection", true)) {
+        } else if (StringsKt.contains(message, "no_network_connection", true)) {
             errorCode = DownloadErrorCode.NO_NETWORK_CONNECTION;
-        } else if (StringUtils2.contains(message, "file_not_found", true)) {
+        } else if (StringsKt.contains(message, "file_not_found", true)) {
             errorCode = DownloadErrorCode.FILE_NOT_FOUND;
-        } else if (StringUtils2.contains(message, "fetch_file_server_url_invalid", true)) {
+        } else if (StringsKt.contains(message, "fetch_file_server_url_invalid", true)) {
             errorCode = DownloadErrorCode.FETCH_FILE_SERVER_URL_INVALID;
-        } else if (StringUtils2.contains(message, "request_list_not_distinct", true)) {
+        } else if (StringsKt.contains(message, "request_list_not_distinct", true)) {
             errorCode = DownloadErrorCode.ENQUEUED_REQUESTS_ARE_NOT_DISTINCT;
-        } else if (StringUtils2.contains(message, "enqueue_not_successful", true)) {
+        } else if (StringsKt.contains(message, "enqueue_not_successful", true)) {
             errorCode = DownloadErrorCode.ENQUEUE_NOT_SUCCESSFUL;
-        } else if (StringUtils2.contains(message, "cannot rename file associated with incomplete download", true)) {
+        } else if (StringsKt.contains(message, "cannot rename file associated with incomplete download", true)) {
             errorCode = DownloadErrorCode.FAILED_TO_RENAME_INCOMPLETE_DOWNLOAD_FILE;
-        } else if (StringUtils2.contains(message, "file_cannot_be_renamed", true)) {
+        } else if (StringsKt.contains(message, "file_cannot_be_renamed", true)) {
             errorCode = DownloadErrorCode.FAILED_TO_RENAME_FILE;
-        } else if (StringUtils2.contains(message, "file_allocation_error", true)) {
+        } else if (StringsKt.contains(message, "file_allocation_error", true)) {
             errorCode = DownloadErrorCode.FILE_ALLOCATION_FAILED;
-        } else if (StringUtils2.contains(message, "Cleartext HTTP traffic to", true)) {
+        } else if (StringsKt.contains(message, "Cleartext HTTP traffic to", true)) {
             errorCode = DownloadErrorCode.HTTP_CONNECTION_NOT_ALLOWED;
         } else {
             errorCode = DownloadErrorCode.UNKNOWN;
@@ -364,7 +363,7 @@ public abstract class DownloadUtils {
      * "/tmp/7.meta.data" shares the "7." prefix, so deleteDownloadFiles removes it too.
      */
     public static final String metaFilePath(int downloadId, String directoryPath) {
-        KotlinIntrinsics.checkNotNullParameter(directoryPath, "fileTempDir");
+        Intrinsics.checkNotNullParameter(directoryPath, "fileTempDir");
         return directoryPath + "/" + downloadId + ".meta.data";
     }
 
@@ -388,7 +387,7 @@ public abstract class DownloadUtils {
             }
         }
 
-        KotlinIntrinsics.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         return name;
     }
 
@@ -397,7 +396,7 @@ public abstract class DownloadUtils {
      * kept.
      */
     public static final RequestBuilder createRequest(DownloadItem downloadItem, String method) {
-        KotlinIntrinsics.checkNotNullParameter(downloadItem, "download");
+        Intrinsics.checkNotNullParameter(downloadItem, "download");
         return createRangeRequest(downloadItem, -1L, -1L, method, 0, 16);
     }
 
@@ -417,7 +416,7 @@ public abstract class DownloadUtils {
                                                     int priority,
                                                     int flags) {
         String method = (flags & 8) != 0 ? "GET" : httpMethod;
-        KotlinIntrinsics.checkNotNullParameter(downloadItem, "download");
+        Intrinsics.checkNotNullParameter(downloadItem, "download");
 
         long from = startOffset == -1L ? 0L : startOffset;
         String to = endOffset == -1L ? "" : String.valueOf(endOffset);
@@ -432,14 +431,14 @@ public abstract class DownloadUtils {
 
     // Overwrites the meta file of an existing download with the given value
     public static final void writeMetaLong(int downloadId, int value, String directoryPath) {
-        KotlinIntrinsics.checkNotNullParameter(directoryPath, "fileTempDir");
+        Intrinsics.checkNotNullParameter(directoryPath, "fileTempDir");
 
         // Every failure, including opening the file, is swallowed. A missing meta file is not
         // created.
         try {
             String filePath = metaFilePath(downloadId, directoryPath);
             long longValue = value;
-            KotlinIntrinsics.checkNotNullParameter(filePath, "filePath");
+            Intrinsics.checkNotNullParameter(filePath, "filePath");
 
             File file = FileUtils.getFile(filePath);
             if (file.exists()) {
@@ -467,13 +466,13 @@ public abstract class DownloadUtils {
      * - 1 is read. Text that fits, or is empty, is shown whole with no label.
      */
     public static void setEllipsizedText(TextView tv, String fullText, int maxLines, boolean expand, LinkClickHandler listener) {
-        KotlinIntrinsics.checkNotNullParameter(tv, "<this>");
-        KotlinIntrinsics.checkNotNullParameter(fullText, "fullText");
+        Intrinsics.checkNotNullParameter(tv, "<this>");
+        Intrinsics.checkNotNullParameter(fullText, "fullText");
 
         tv.setMovementMethod(LinkMovementMethod.getInstance());
         // Each break then counts once. Every LF later becomes <br/> before HTML parsing, which
         // treats a bare newline as whitespace.
-        String sanitized = StringUtils.replace(fullText, "\r\n", "\n");
+        String sanitized = StringsKt.replace(fullText, "\r\n", "\n", false);
 
         StaticLayout layout = new StaticLayout(
                 sanitized,
@@ -489,28 +488,28 @@ public abstract class DownloadUtils {
             int endIdx = layout.getLineEnd(maxLines - 1);
             String readMoreLabel = tv.getResources().getString(expand ? 2132018486 : 2132018485);
 
-            KotlinIntrinsics.checkNotNull(readMoreLabel);
+            Intrinsics.checkNotNull(readMoreLabel);
             // The first guess is the end of the last visible line minus half the label: a line end
             // of 200 and a 10-character label give 195. If the guess is not positive, no label is
             // shown.
             int cutoff = endIdx - readMoreLabel.length() / 2;
 
             if (cutoff <= 0) {
-                Spanned spanned = FileUtils.fromHtml(StringUtils.replace(sanitized, "\n", "<br/>"), listener);
-                KotlinIntrinsics.checkNotNullExpressionValue(spanned, "fromHtml(...)");
+                Spanned spanned = FileUtils.fromHtml(StringsKt.replace(sanitized, "\n", "<br/>", false), listener);
+                Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(...)");
                 tv.setText(buildReadMoreText(tv, fullText, maxLines, spanned, null, expand, listener));
             } else if (!expand) {
-                Spanned spanned = FileUtils.fromHtml(StringUtils.replace(sanitized, "\n", "<br/>"), listener);
-                KotlinIntrinsics.checkNotNullExpressionValue(spanned, "fromHtml(...)");
+                Spanned spanned = FileUtils.fromHtml(StringsKt.replace(sanitized, "\n", "<br/>", false), listener);
+                Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(...)");
                 tv.setText(buildReadMoreText(tv, fullText, maxLines, spanned, readMoreLabel, expand, listener));
             } else {
                 int start = layout.getLineStart(maxLines - 1);
                 int end = layout.getLineEnd(maxLines - 1);
                 String lastLine = sanitized.substring(start, end);
-                KotlinIntrinsics.checkNotNullExpressionValue(lastLine, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(lastLine, "substring(...)");
 
                 // Line breaks in the last visible line are replaced by non-breaking spaces
-                if (StringUtils2.contains(lastLine, "\n", false)) {
+                if (StringsKt.contains(lastLine, "\n", false)) {
                     // This scales the first line's characters to the full width: 30 characters
                     // over 150 of 300 px gives 60. Each break then still fills the rest of its
                     // line when measured.
@@ -534,18 +533,18 @@ public abstract class DownloadUtils {
                     // fill moves it by 59.
                     cutoff += spaceFill.length() - 1;
 
-                    String head = StringUtils2.take(layout.getLineStart(maxLines - 1), sanitized);
+                    String head = StringsKt.take(sanitized, layout.getLineStart(maxLines - 1));
                     String targetLine = sanitized.substring(layout.getLineStart(maxLines - 1), layout.getLineEnd(maxLines - 1));
-                    KotlinIntrinsics.checkNotNullExpressionValue(targetLine, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(targetLine, "substring(...)");
 
-                    String modLine = StringUtils.replace(targetLine, "\n", spaceFill);
+                    String modLine = StringsKt.replace(targetLine, "\n", spaceFill, false);
                     String tail = sanitized.substring(layout.getLineEnd(maxLines - 1));
-                    KotlinIntrinsics.checkNotNullExpressionValue(tail, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
 
                     sanitized = head + modLine + tail;
                 }
 
-                String tempSource = StringUtils2.take(cutoff, sanitized).concat(readMoreLabel);
+                String tempSource = StringsKt.take(sanitized, cutoff).concat(readMoreLabel);
                 StaticLayout tempLayout = new StaticLayout(
                         tempSource,
                         tv.getPaint(),
@@ -569,7 +568,7 @@ public abstract class DownloadUtils {
                     cutoff += step;
 
                     try {
-                        String trimmed = StringUtils2.take(cutoff, sanitized) + readMoreLabel;
+                        String trimmed = StringsKt.take(sanitized, cutoff) + readMoreLabel;
                         StaticLayout check = new StaticLayout(
                                 trimmed,
                                 tv.getPaint(),
@@ -592,14 +591,14 @@ public abstract class DownloadUtils {
                 // Growing stops at the first prefix that no longer fits, so one character is taken
                 // back. Shrinking stops at the first prefix that fits.
                 int finalCutoff = step > 0 ? cutoff - 1 : cutoff;
-                String finalText = StringUtils2.take(finalCutoff, sanitized);
-                Spanned result = FileUtils.fromHtml(StringUtils.replace(finalText, "\n", "<br/>"), listener);
-                KotlinIntrinsics.checkNotNullExpressionValue(result, "fromHtml(...)");
+                String finalText = StringsKt.take(sanitized, finalCutoff);
+                Spanned result = FileUtils.fromHtml(StringsKt.replace(finalText, "\n", "<br/>", false), listener);
+                Intrinsics.checkNotNullExpressionValue(result, "fromHtml(...)");
                 tv.setText(buildReadMoreText(tv, fullText, maxLines, result, readMoreLabel, expand, listener));
             }
         } else {
-            Spanned result = FileUtils.fromHtml(StringUtils.replace(sanitized, "\n", "<br/>"), listener);
-            KotlinIntrinsics.checkNotNullExpressionValue(result, "fromHtml(...)");
+            Spanned result = FileUtils.fromHtml(StringsKt.replace(sanitized, "\n", "<br/>", false), listener);
+            Intrinsics.checkNotNullExpressionValue(result, "fromHtml(...)");
             tv.setText(buildReadMoreText(tv, fullText, maxLines, result, null, expand, listener));
         }
     }

@@ -6,7 +6,7 @@ import com.tornevo.core.model.TestTitleModel;
 import com.tornevo.core.model.TestUiTypes;
 import com.tornevo.core.utils.AppUtils;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the current test UI variant and picks resource names that match it. It starts at DEFAULT
@@ -41,13 +41,13 @@ public final class TestUiStyler {
     // The match ignores case, and null, empty or unrecognised values all become DEFAULT. The
     // model's getter is called again for each comparison.
     uiType = AppUtils.isNullOrEmpty(testTitleModel.getUiType()) ? TestUiTypes.DEFAULT
-        : StringUtils.equals(testTitleModel.getUiType(), "ctet", true) ? TestUiTypes.CTET
-        : StringUtils.equals(testTitleModel.getUiType(), "kvs", true) ? TestUiTypes.KVS
-        : StringUtils.equals(testTitleModel.getUiType(), "gate", true) ? TestUiTypes.GATE
-            : StringUtils.equals(testTitleModel.getUiType(), "GPSC", true) ? TestUiTypes.GPSC
-                : StringUtils.equals(testTitleModel.getUiType(), "rssmsb", true) ? TestUiTypes.RSSMSB
-        : StringUtils.equals(testTitleModel.getUiType(), "default", true) ? TestUiTypes.DEFAULT
-        : StringUtils.equals(testTitleModel.getUiType(), "rrb", true) ? TestUiTypes.RRB
+        : StringsKt.equals(testTitleModel.getUiType(), "ctet", true) ? TestUiTypes.CTET
+        : StringsKt.equals(testTitleModel.getUiType(), "kvs", true) ? TestUiTypes.KVS
+        : StringsKt.equals(testTitleModel.getUiType(), "gate", true) ? TestUiTypes.GATE
+            : StringsKt.equals(testTitleModel.getUiType(), "GPSC", true) ? TestUiTypes.GPSC
+                : StringsKt.equals(testTitleModel.getUiType(), "rssmsb", true) ? TestUiTypes.RSSMSB
+        : StringsKt.equals(testTitleModel.getUiType(), "default", true) ? TestUiTypes.DEFAULT
+        : StringsKt.equals(testTitleModel.getUiType(), "rrb", true) ? TestUiTypes.RRB
         : TestUiTypes.DEFAULT;
   }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.tornevo.core.R;
 import com.tornevo.core.model.TestTitleModel;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +27,14 @@ public class TextStylingTest {
         TextView text = new TextView(context);
         FontApplier.apply("KOKILA", text, context);
         assertNotNull(text.getTypeface());
-        assertSame(FontLoader.load(context, R.font.kokila), text.getTypeface());
-        assertNotSame(FontLoader.load(context, R.font.kruti_dev_010), text.getTypeface());
+        assertSame(ResourcesCompat.getFont(context, R.font.kokila), text.getTypeface());
+        assertNotSame(ResourcesCompat.getFont(context, R.font.kruti_dev_010), text.getTypeface());
 
         FontApplier.apply("serif", text, context);
-        assertSame(FontLoader.load(context, 0x7f090048), text.getTypeface());
+        assertSame(ResourcesCompat.getFont(context, 0x7f090048), text.getTypeface());
 
         FontApplier.apply("No Such Font", text, context);
-        assertSame(FontLoader.load(context, R.font.kruti_dev_010), text.getTypeface());
+        assertSame(ResourcesCompat.getFont(context, R.font.kruti_dev_010), text.getTypeface());
     }
 
     @Test
