@@ -1,13 +1,13 @@
 package listeners;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import progress.ProgressClickListener;
 
 /** Stand-in for progressview's wrapper of a click block as its OnProgressClickListener (renamed). */
 public final class ProgressClickCallback implements ProgressClickListener {
-    public final UnaryFunction block;
+    public final Function1<Object, Object> block;
 
-    public ProgressClickCallback(UnaryFunction block) {
+    public ProgressClickCallback(Function1<Object, Object> block) {
         this.block = block;
     }
 }
