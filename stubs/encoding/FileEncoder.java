@@ -4,7 +4,7 @@ import com.bumptech.glide.load.Options;
 
 import java.io.File;
 
-/** Stand-in for glide's ResourceEncoder under the name and members the merged holder overrides: the encode strategy (unboxed) and the write. */
+/** Stand-in for glide's ResourceEncoder under the name and members the holder of several kinds overrides: the encode strategy (unboxed) and the write. */
 public interface FileEncoder {
     int getResultType(Options options);
 

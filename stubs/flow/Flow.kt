@@ -1,6 +1,6 @@
 package flow
 
-/** Stand-ins for kotlinx.coroutines' FlowCollector and Flow under the names the merged holder uses. */
+/** Stand-ins for kotlinx.coroutines' FlowCollector and Flow under the names the holder of several kinds uses. */
 interface Sink {
     suspend fun emit(value: Any?)
 }

@@ -1,6 +1,6 @@
 package modelloader;
 
-/** Stand-in for glide's ModelLoader under the name the merged holder uses: holds glide's own loader. */
+/** Stand-in for glide's ModelLoader under the name the holder of several kinds uses: holds glide's own loader. */
 public class ModelLoader {
     public final com.bumptech.glide.load.model.ModelLoader<?, ?> loader;
 

@@ -2,7 +2,7 @@ package modelloader;
 
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-/** Stand-in for glide's MultiModelLoaderFactory under the name the merged holder uses: hands on to glide's. */
+/** Stand-in for glide's MultiModelLoaderFactory under the name the holder of several kinds uses: hands on to glide's. */
 public class MultiLoaderFactory {
     private final MultiModelLoaderFactory factory;
 

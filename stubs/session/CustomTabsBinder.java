@@ -9,7 +9,7 @@ import android.support.customtabs.ICustomTabsService;
 public class CustomTabsBinder {
     private final ICustomTabsService service;
 
-    // kind: the merged class's kind (23, the Custom Tabs client); name and context as CustomTabsClient keeps them
+    // kind: the holder's kind (23, the Custom Tabs client); name and context as CustomTabsClient keeps them
     public CustomTabsBinder(ICustomTabsService service, ComponentName name, Context context, int kind) {
         this.service = service;
     }

@@ -1,6 +1,6 @@
 package androidx.appcompat.app;
 
-/** Stand-in for appcompat's merged animator listener (under the name the app's code uses): its owner and kind. */
+/** Stand-in for appcompat's animator listener of several kinds (under the name the app's code uses): its owner and kind. */
 public final class v_2 {
     public final Object owner;
     public final int kind;

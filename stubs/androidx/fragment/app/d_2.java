@@ -9,7 +9,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Stand-in for a merged Runnable (under the name the app's code uses); kinds 28 and 29 are retrofit's executor call
+ * Stand-in for a Runnable of several kinds (under the name the app's code uses); kinds 28 and 29 are retrofit's executor call
  * handing a response (28) or a failure (29) to the callback on the callback executor.
  */
 public final class d_2 implements Runnable {

@@ -1,6 +1,6 @@
 package com.facebook.internal;
 
-/** Stand-in for a merged class of the Facebook SDK (under the name the app's code uses), used as a datatransport payload transformer. */
+/** Stand-in for a class of several kinds of the Facebook SDK (under the name the app's code uses), used as a datatransport payload transformer. */
 public final class j_2 {
     public final int kind;
 
