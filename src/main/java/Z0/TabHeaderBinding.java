@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 /**
  * Binding of the titled sub menu include of the content layout's second screen (kind 23 of the
- * merged bindings it stands for).
+ * bindings of several kinds it stands for).
  */
 public final class TabHeaderBinding {
   public final RelativeLayout rootView;

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Binding of the sub menu include of the content layout's fifth screen (kind 13 of the merged
- * bindings it stands for).
+ * Binding of the sub menu include of the content layout's fifth screen (kind 13 of the bindings of
+ * several kinds it stands for).
  */
 public final class TabStripBinding {
   public final LinearLayout rootView;

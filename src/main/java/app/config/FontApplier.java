@@ -227,7 +227,7 @@ public final class FontApplier {
         break;
     }
 
-    // FontLoader.load may return null, for example when the resource fails to load. In that case
+    // ResourcesCompat.getFont may return null, for example when the resource fails to load. In that case
     // the default face is tried again rather than leaving the view's typeface unchanged.
     if (typeface != null) {
       text.setTypeface(typeface);

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 /**
  * Binding of the action bar include; in the content layout's fourth screen, its sub menu (kind 17
- * of the merged bindings it stands for).
+ * of the bindings of several kinds it stands for).
  */
 public final class ActionBarBinding {
   public final LinearLayout rootView;

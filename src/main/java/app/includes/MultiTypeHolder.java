@@ -183,7 +183,7 @@ public final class MultiTypeHolder implements Listener, LoaderFactory, UriFetche
     }
 
     /**
-     * A registered logger's own log call: the build left the messages out, so it writes the place
+     * A registered logger's own log call: the call carries no message, so it writes the place
      * the broadcast was called from, under the logger's tag (its value).
      */
     public void log(int priority) {

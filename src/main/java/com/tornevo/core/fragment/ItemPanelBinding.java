@@ -3,8 +3,8 @@ package com.tornevo.core.fragment;
 import android.widget.LinearLayout;
 
 /**
- * Binding of the overlay include of the content layout's third screen (kind 14 of the merged
- * bindings it stands for).
+ * Binding of the overlay include of the content layout's third screen (kind 14 of the bindings of
+ * several kinds it stands for).
  */
 public final class ItemPanelBinding {
   public final LinearLayout rootView;
